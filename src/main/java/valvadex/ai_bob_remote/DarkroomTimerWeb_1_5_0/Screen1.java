@@ -1,0 +1,1409 @@
+package valvadex.ai_bob_remote.DarkroomTimerWeb_1_5_0;
+
+import android.text.TextUtils;
+import android.util.Log;
+
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.ComponentContainer;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
+
+import gnu.expr.ModuleMethod;
+import gnu.mapping.Symbol;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+
+// The enlarger timer's screen. Its frame routes every selector to the form's own methods below, to
+// the event handlers and to the lambdas: the globals' initial values, the procedures and the
+// components' designer properties. The screen reaches handlers and lambdas only through
+// ModuleMethods on that frame.
+public class Screen1 extends Form
+{
+  static final int BLACK = 0xFF000000, GREY = 0xFF181818, DARK_RED = 0xFF300000, DIM_RED = 0xFFB03030, RED = 0xFFFF2020;
+
+  // The screen that the static lambdas work on, and the component whose designer properties run.
+  static Screen1 Screen1;
+  static String defining;
+
+  // $main is set at once, before the frame can apply any case that reads it.
+  final Screen1$frame frame = new Screen1$frame();
+  {
+    frame.$main = this;
+  }
+
+  final LinkedHashMap<Symbol, Object> formEnvironment = new LinkedHashMap<>();
+  final HashMap<Symbol, Object> globalVarEnvironment = new HashMap<>();
+  final List<Object[]> globalVars = new ArrayList<>();
+  final List<Object[]> components = new ArrayList<>();
+  final List<Object> formDoAfterCreation = new ArrayList<>();
+
+  static final String[] GLOBALS = {
+    "g$setTime", "g$state", "g$exposureMs", "g$lampAdjustMs", "g$msLeft", "g$adjustLeft",
+    "g$countInDelay", "g$countInLeft", "p$lampCommand", "p$webCommand", "g$lampState",
+    "g$hardware", "g$lampAddress", "g$socketState", "p$storeSetting", "p$setVolume", "g$autoReset",
+    "g$countDirection", "g$tickModeNames", "g$tickMode", "g$tickPeriods", "g$volumeWarning",
+    "g$volumeBeep", "g$volumeTick", "p$socketCommand", "p$addTime", "g$sounds", "g$memories",
+    "g$fStopStep", "g$fStopBase", "g$fStopOffset", "g$stripMode", "g$stripStep", "g$stripQuantity",
+    "g$stripBase", "g$stripNext", "g$debugLog", "g$debugLogLimit", "g$panels", "g$maximumTime",
+    "p$busy", "p$clamp", "p$stopsTime", "p$useSocket", "p$socketOpen", "p$lampAddressMissing",
+    "p$lampUrl", "p$host", "p$port", "p$lampOn", "p$lampOff", "p$connectSocket",
+    "p$disconnectSocket", "p$socketClosed", "p$showLamp", "p$showFocus", "p$leftSeconds",
+    "p$elapsedSeconds", "p$adjusting", "p$exposureEnded", "p$countInDone", "p$stripTotal",
+    "p$showToggle", "p$nextExposure", "p$shownSeconds", "p$formatTime", "p$showPanel",
+    "p$showState", "p$debug", "p$showTime", "p$status", "p$newExposure", "p$startCountIn",
+    "p$startExposure", "p$stopExposure", "p$endExposure", "p$resetTimer", "p$tickModeIndex",
+    "p$tick", "p$playWarning", "p$playBeep", "p$playTick", "p$loadSettings", "p$loadTimerSettings",
+    "p$loadLampSettings", "p$loadSoundSettings", "p$loadMemories", "p$loadFStopSettings",
+    "p$loadStripSettings", "p$showSettings", "p$showAll", "p$showHardware", "p$showAddress",
+    "p$showDelay", "p$showLampAdjust", "p$showTickMode", "p$showAutoReset", "p$showCountDirection",
+    "p$showVolumes", "p$showMemories", "p$fStopStepStops", "p$fStopTime", "p$applyFStop",
+    "p$showFStop", "p$stripStepStops", "p$showError", "p$recallMemory", "p$stripExposure",
+    "p$storeMemory", "p$fraction", "p$advanceStrip", "p$endStripSeries", "p$showStripMode",
+    "p$showStripSettings", "p$moveFStop", "p$loadSetting", "p$showStripTable", "p$showStripNext",
+    "p$hidePanels", "p$debugTrim", "p$showDebugLog"
+  };
+
+  static final String COMPONENTS = """
+      Screen1 Form - Initialize ErrorOccurred 3
+      haNav HorizontalArrangement Screen1 2
+      vaAbout VerticalArrangement Screen1 3
+      lblAboutTitle Label vaAbout 4
+      lblAboutText Label vaAbout 2
+      lblManualAddress Label vaAbout 2
+      btn_About_GithubManualLink Button vaAbout 2 Click
+      lblTimerHomeAddress Label vaAbout 1
+      btn_About_GithubTimerHomeLink Button vaAbout 1 Click
+      lblForumAddress Label vaAbout 1
+      btn_About_FADUForumLink Button vaAbout 1 Click
+      lblHelpTime Label vaAbout 2
+      lblHelpStart Label vaAbout 2
+      lblHelpCountIn Label vaAbout 2
+      lblHelpReset Label vaAbout 2
+      lblHelpFocus Label vaAbout 2
+      lblHelpMemories Label vaAbout 2
+      lblHelpFStops Label vaAbout 2
+      lblHelpStrips Label vaAbout 2
+      lblHelpLamp Label vaAbout 2
+      lblHelpSettings Label vaAbout 2
+      lblHelpDebug Label vaAbout 2
+      lblHelpSounds Label vaAbout 2
+      lblHelpDarkroom Label vaAbout 2
+      vaSettings VerticalArrangement Screen1 4
+      btn_About_Close Button vaAbout 4 Click
+      vaMain VerticalArrangement Screen1 3
+      lblTime Label vaMain 4
+      lblSetTime Label vaMain 3
+      lblMainStrip Label vaMain 3
+      haDigits HorizontalArrangement vaMain 3
+      vaColumn100 VerticalArrangement haDigits 2
+      btn100sTop Button vaColumn100 2 Click
+      btn100sBottom Button vaColumn100 2 Click
+      vaColumn10 VerticalArrangement haDigits 2
+      btn10sTop Button vaColumn10 2 Click
+      btn10sBottom Button vaColumn10 2 Click
+      vaColumn1 VerticalArrangement haDigits 2
+      btn1sTop Button vaColumn1 2 Click
+      btn1sBottom Button vaColumn1 2 Click
+      vaColumn_1 VerticalArrangement haDigits 2
+      btn_1sTop Button vaColumn_1 2 Click
+      btn_1sBottom Button vaColumn_1 2 Click
+      lblMemoriesTitle Label vaMain 4
+      haMemoryRow1 HorizontalArrangement vaMain 3
+      haMemoryRow2 HorizontalArrangement vaMain 3
+      btnShowMain Button haNav 4 Click
+      btnShowStrips Button haNav 4 Click
+      btnShowSettings Button haNav 4 Click
+      btnShowDebug Button haNav 4 Click
+      vaStrips VerticalArrangement Screen1 3
+      lblStripsTitle Label vaStrips 4
+      lblStripHelp Label vaStrips 2
+      lblStripSettings Label vaStrips 3
+      lblStripNext Label vaStrips 4
+      haStripPickers HorizontalArrangement vaStrips 2
+      btnStripMode Button vaStrips 4 Click
+      lpStripFstopAdjust ListPicker haStripPickers 2 AfterPicking
+      lpStripQuantity ListPicker haStripPickers 2 AfterPicking
+      btnStripSetTime Button vaStrips 2 Click
+      vaStripTable VerticalArrangement vaStrips 4
+      lblStripTableTitle Label vaStripTable 4
+      lblStripTableHint Label vaStripTable 2
+      lblStrip1 Label vaStripTable 5
+      lblStrip2 Label vaStripTable 5
+      lblStrip3 Label vaStripTable 5
+      lblStrip4 Label vaStripTable 5
+      lblStrip5 Label vaStripTable 5
+      lblStrip6 Label vaStripTable 5
+      lblStrip7 Label vaStripTable 5
+      lblStrip8 Label vaStripTable 5
+      lblStrip9 Label vaStripTable 5
+      lblStrip10 Label vaStripTable 5
+      btnMemory1 Button haMemoryRow1 2 Click LongClick
+      lblExposureState Label vaMain 4
+      lblStatus Label Screen1 4
+      btnMemory2 Button haMemoryRow1 2 Click LongClick
+      btnMemory3 Button haMemoryRow1 2 Click LongClick
+      btnMemory4 Button haMemoryRow1 2 Click LongClick
+      btnMemory5 Button haMemoryRow1 2 Click LongClick
+      btnMemory6 Button haMemoryRow2 2 Click LongClick
+      btnMemory7 Button haMemoryRow2 2 Click LongClick
+      btnMemory8 Button haMemoryRow2 2 Click LongClick
+      btnMemory9 Button haMemoryRow2 2 Click LongClick
+      btnMemory10 Button haMemoryRow2 2 Click LongClick
+      lblFStopTitle Label vaMain 4
+      lblFStopHelp Label vaMain 3
+      haFStop HorizontalArrangement vaMain 3
+      lblFStopInfo Label vaMain 4
+      lpFStopAdjustment ListPicker haFStop 6 AfterPicking
+      btnSetFStopBaseTime Button haFStop 2 Click
+      btnFStopUp Button haFStop 4 Click
+      btnFStopDown Button haFStop 4 Click
+      lblSettingsTitle Label vaSettings 4
+      lblLampTitle Label vaSettings 4
+      haHardwareRow HorizontalArrangement vaSettings 3
+      lblHardwareCaption Label haHardwareRow 3
+      btnHardwareSelect Button haHardwareRow 4 Click
+      txtLampAddress TextBox vaSettings 2 GotFocus
+      lpDelayTime ListPicker vaSettings 4 AfterPicking
+      lblLampAdjustCaption Label vaSettings 2
+      txtLampAdjust TextBox vaSettings 2 LostFocus
+      btnSettingsTickMode Button vaSettings 4 Click
+      btnAutoRst Button vaSettings 4 Click
+      btnCountDirection Button vaSettings 4 Click
+      btnAbout Button vaSettings 2 Click
+      lblVolumesTitle Label vaSettings 4
+      lblVolumesHint Label vaSettings 2
+      lblVolumeWarning Label vaSettings 2
+      sldrVolumeWarning Slider vaSettings 4 PositionChanged
+      lblVolumeBeep Label vaSettings 1
+      sldrVolumeBeep Slider vaSettings 3 PositionChanged
+      lblVolumeTick Label vaSettings 1
+      sldrVolumeTick Slider vaSettings 3 PositionChanged
+      haControls HorizontalArrangement Screen1 3
+      vaDebug VerticalArrangement Screen1 3
+      lblDebugTitle Label vaDebug 4
+      btnReset Button haControls 6 LongClick Click
+      btnFocus Button haControls 4 Click
+      btnStartStop Button haControls 6 TouchDown
+      lblDebugHint Label vaDebug 5
+      lblDebugLog Label vaDebug 5
+      sndWarning Player Screen1 1
+      sndBeep Player Screen1 1
+      sndTick Player Screen1 1
+      clkMainTimer Clock Screen1 3 Timer
+      lblLampState Label vaMain 5
+      clkCountIn Clock Screen1 3 Timer
+      ClientSocket extensions.ClientSocket Screen1 2 DataReceived RemoteConnectionClosed
+      ActivityStarter1 ActivityStarter Screen1 1
+      Notifier1 Notifier Screen1 3 AfterChoosing
+      TaifunTextbox1 extensions.TaifunTextbox Screen1 EnterPressed 1
+      TinyDB1 TinyDB Screen1 1
+      WebAPI Web Screen1 2 GotText""";
+  // Registers the globals and procedures, the components with their handlers, then creates the
+  // components in their containers, runs their designer properties and Screen1's, and gives each
+  // global its initial value.
+  public void $define()
+  {
+    Screen1 = this;
+    addToFormEnvironment(Symbol.valueOf("Screen1"), this);
+    // GLOBALS holds selectors 20 to 141 in order; 21 is $define itself.
+    for (int i = 0; i < GLOBALS.length; i++) {
+      addToGlobalVars(Symbol.valueOf(GLOBALS[i]), new ModuleMethod(frame, i == 0 ? 20 : 21 + i, GLOBALS[i]));
+    }
+    // Each row of COMPONENTS takes the next selectors from 142 on: a number for that many designer
+    // properties, an event's name for its handler.
+    int selector = 141;
+    for (String row : COMPONENTS.split("\n")) {
+      String[] parts = row.split(" ");
+      List<ModuleMethod> init = new ArrayList<>();
+      for (int i = 3; i < parts.length; i++) {
+        if (Character.isDigit(parts[i].charAt(0))) {
+          for (int k = Integer.parseInt(parts[i]); k > 0; k--) {
+            init.add(new ModuleMethod(frame, ++selector, parts[0]));
+          }
+        } else {
+          addToFormEnvironment(Symbol.valueOf(parts[0] + "$" + parts[i]), new ModuleMethod(frame, ++selector, parts[0] + "$" + parts[i]));
+          addToEvents(parts[0], parts[i]);
+        }
+      }
+      if (parts[0].equals("Screen1")) {
+        addToFormDoAfterCreation(init);
+      } else {
+        addToComponents(parts[2], parts[1], parts[0], init);
+      }
+    }
+    try {
+      for (Object[] component : components) {
+        String type = (String) component[1];
+        Class<?> kind = Class.forName(type.contains(".") ? type : "com.google.appinventor.components.runtime." + type);
+        Object container = lookupInFormEnvironment(Symbol.valueOf((String) component[0]));
+        addToFormEnvironment(Symbol.valueOf((String) component[2]), kind.getConstructor(ComponentContainer.class).newInstance(container));
+      }
+    } catch (ReflectiveOperationException e) {
+      throw new IllegalStateException(e);
+    }
+    for (Object[] component : components) {
+      applyProperties((List<?>) component[3]);
+    }
+    for (Object thunk : formDoAfterCreation) {
+      applyProperties((List<?>) thunk);
+    }
+    // A procedure's value is its ModuleMethod; any other global's is what its lambda returns.
+    for (Object[] global : globalVars) {
+      Symbol name = (Symbol) global[0];
+      addToGlobalVarEnvironment(name, name.getName().startsWith("p$") ? global[1] : apply((ModuleMethod) global[1]));
+    }
+  }
+
+  public Object getSimpleName(Object object)
+  {
+    return object.getClass().getSimpleName();
+  }
+
+  public void androidLogForm(Object message)
+  {
+    Log.i("Screen1", String.valueOf(message));
+  }
+
+  public void addToFormEnvironment(Symbol name, Object object)
+  {
+    formEnvironment.put(name, object);
+  }
+
+  public Object lookupInFormEnvironment(Symbol name)
+  {
+    return formEnvironment.get(name);
+  }
+
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
+  {
+    return formEnvironment.getOrDefault(name, defaultValue);
+  }
+
+  public boolean isBoundInFormEnvironment(Symbol name)
+  {
+    return formEnvironment.containsKey(name);
+  }
+
+  public void addToGlobalVarEnvironment(Symbol name, Object value)
+  {
+    globalVarEnvironment.put(name, value);
+  }
+
+  public void addToEvents(Object componentName, Object eventName)
+  {
+    EventDispatcher.registerEventForDelegation(this, (String) componentName, (String) eventName);
+  }
+
+  public void addToComponents(Object containerName, Object type, Object componentName, Object init)
+  {
+    components.add(new Object[] { containerName, type, componentName, init });
+  }
+
+  public void addToGlobalVars(Object name, Object init)
+  {
+    globalVars.add(new Object[] { name, init });
+  }
+
+  public void addToFormDoAfterCreation(Object thunk)
+  {
+    formDoAfterCreation.add(thunk);
+  }
+
+  // Shows an error in the status line and the debug log; the app goes on.
+  public void sendError(Object message)
+  {
+    androidLogForm(message);
+    call("p$showError", message);
+  }
+
+  public void processException(Object exception)
+  {
+    Throwable cause = (Throwable) exception;
+    while (cause.getCause() != null) {
+      cause = cause.getCause();
+    }
+    sendError(getSimpleName(cause) + ": " + cause.getMessage());
+  }
+
+  // Runs the handler of componentName$eventName if that name is bound to this very component.
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args)
+  {
+    Symbol name = Symbol.valueOf(componentName);
+    Object handler = lookupHandler(componentName, eventName);
+    if (!isBoundInFormEnvironment(name) || lookupInFormEnvironment(name) != component || handler == null) {
+      return false;
+    }
+    try {
+      ((ModuleMethod) handler).applyN(args);
+    } catch (Throwable e) {
+      processException(e);
+    }
+    return true;
+  }
+
+  // Runs a handler for every component of a type (any$Type$Event), given the component first.
+  public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args)
+  {
+    Object handler = lookupHandler("any$" + getSimpleName(component), eventName);
+    if (handler != null) {
+      List<Object> values = new ArrayList<>(Arrays.asList(component, notAlreadyHandled));
+      values.addAll(Arrays.asList(args));
+      apply((ModuleMethod) handler, values.toArray());
+    }
+  }
+
+  public Object lookupHandler(Object componentName, Object eventName)
+  {
+    return lookupInFormEnvironment(Symbol.valueOf(componentName + "$" + eventName), null);
+  }
+
+  // What the lambdas use: globals, procedures and the components' properties and methods by name.
+
+  static Object global(String name)
+  {
+    return Screen1.globalVarEnvironment.get(Symbol.valueOf(name));
+  }
+
+  static Object global(String name, Object value)
+  {
+    Screen1.addToGlobalVarEnvironment(Symbol.valueOf(name), value);
+    return value;
+  }
+
+  @SuppressWarnings("unchecked")
+  static List<Object> list(String name)
+  {
+    return (List<Object>) global(name);
+  }
+
+  static Object call(String procedure, Object... args)
+  {
+    return apply((ModuleMethod) global(procedure), args);
+  }
+
+  static Object apply(ModuleMethod method, Object... args)
+  {
+    try {
+      return method.applyN(args);
+    } catch (RuntimeException | Error e) {
+      throw e;
+    } catch (Throwable e) {
+      throw new IllegalStateException(e);
+    }
+  }
+
+  // A component's designer property lambdas, each run for the component its ModuleMethod names.
+  static void applyProperties(List<?> methods)
+  {
+    for (Object method : methods) {
+      defining = ((ModuleMethod) method).name;
+      apply((ModuleMethod) method);
+    }
+  }
+
+  static Object set(String property, Object value)
+  {
+    return set(defining, property, value);
+  }
+
+  static Object set(String component, String property, Object value)
+  {
+    invoke(component, property, value);
+    return value;
+  }
+
+  static Object get(String component, String property)
+  {
+    return invoke(component, property);
+  }
+
+  // Calls a component's method by name, each argument coerced to its parameter's type as App
+  // Inventor's runtime does; a component's name stands for the component.
+  static Object invoke(String componentName, String methodName, Object... args)
+  {
+    Object component = Screen1.lookupInFormEnvironment(Symbol.valueOf(componentName));
+    for (Method method : component.getClass().getMethods()) {
+      if (method.getName().equals(methodName) && method.getParameterCount() == args.length) {
+        Class<?>[] types = method.getParameterTypes();
+        Object[] values = new Object[args.length];
+        for (int i = 0; i < args.length; i++) {
+          values[i] = types[i] == int.class ? (Object) (int) Math.round(num(args[i])) : types[i] == float.class ? (Object) (float) num(args[i])
+              : types[i] == boolean.class ? (Object) truth(args[i]) : types[i] == String.class ? String.valueOf(args[i])
+              : args[i] instanceof String && types[i] != Object.class ? Screen1.lookupInFormEnvironment(Symbol.valueOf((String) args[i])) : args[i];
+        }
+        try {
+          return method.invoke(component, values);
+        } catch (InvocationTargetException e) {
+          throw new IllegalStateException(e.getCause());
+        } catch (IllegalAccessException e) {
+          throw new IllegalStateException(e);
+        }
+      }
+    }
+    throw new IllegalArgumentException(componentName + " has no " + methodName);
+  }
+
+  static double num(Object value)
+  {
+    String text = String.valueOf(value).trim();
+    return value instanceof Number ? ((Number) value).doubleValue() : text.isEmpty() ? 0 : Double.parseDouble(text);
+  }
+
+  static boolean truth(Object value)
+  {
+    return Boolean.TRUE.equals(value) || "true".equals(value);
+  }
+
+  // Event handlers, each reached through its ModuleMethod as component$Event.
+
+  public Object Screen1$Initialize()
+  {
+    call("p$loadSettings");
+    call("p$showAll");
+    call("p$showPanel", "vaMain");
+    return call("p$debug", "Darkroom Timer started");
+  }
+
+  public Object Screen1$ErrorOccurred(Object component, Object functionName, Object errorNumber, Object message)
+  {
+    if (component == lookupInFormEnvironment(Symbol.valueOf("ClientSocket"))) {
+      call("p$socketClosed");
+    }
+    return call("p$showError", functionName + ": " + message);
+  }
+
+  public Object btn_About_GithubManualLink$Click()
+  {
+    set("ActivityStarter1", "DataUri", get("lblManualAddress", "Text"));
+    return invoke("ActivityStarter1", "StartActivity");
+  }
+
+  public Object btn_About_GithubTimerHomeLink$Click()
+  {
+    set("ActivityStarter1", "DataUri", get("lblTimerHomeAddress", "Text"));
+    return invoke("ActivityStarter1", "StartActivity");
+  }
+
+  public Object btn_About_FADUForumLink$Click()
+  {
+    set("ActivityStarter1", "DataUri", get("lblForumAddress", "Text"));
+    return invoke("ActivityStarter1", "StartActivity");
+  }
+
+  public Object btn_About_Close$Click()
+  {
+    return call("p$showPanel", "vaMain");
+  }
+
+  public Object btn100sTop$Click()
+  {
+    return call("p$addTime", 100);
+  }
+
+  public Object btn100sBottom$Click()
+  {
+    return call("p$addTime", -100);
+  }
+
+  public Object btn10sTop$Click()
+  {
+    return call("p$addTime", 10);
+  }
+
+  public Object btn10sBottom$Click()
+  {
+    return call("p$addTime", -10);
+  }
+
+  public Object btn1sTop$Click()
+  {
+    return call("p$addTime", 1);
+  }
+
+  public Object btn1sBottom$Click()
+  {
+    return call("p$addTime", -1);
+  }
+
+  public Object btn_1sTop$Click()
+  {
+    return call("p$addTime", 0.1);
+  }
+
+  public Object btn_1sBottom$Click()
+  {
+    return call("p$addTime", -0.1);
+  }
+
+  public Object btnShowMain$Click()
+  {
+    return call("p$showPanel", "vaMain");
+  }
+
+  public Object btnShowStrips$Click()
+  {
+    return call("p$showPanel", "vaStrips");
+  }
+
+  public Object btnShowSettings$Click()
+  {
+    return call("p$showPanel", "vaSettings");
+  }
+
+  public Object btnShowDebug$Click()
+  {
+    return call("p$showPanel", "vaDebug");
+  }
+
+  // Turning strip mode on or off starts the series again at strip 1.
+  public Object btnStripMode$Click()
+  {
+    global("g$stripMode", !truth(global("g$stripMode")));
+    call("p$endStripSeries");
+    call("p$showStripMode");
+    return call("p$showTime");
+  }
+
+  public Object lpStripFstopAdjust$AfterPicking()
+  {
+    call("p$storeSetting", "g$stripStep", get("lpStripFstopAdjust", "Selection"));
+    call("p$endStripSeries");
+    call("p$showStripSettings");
+    return call("p$showTime");
+  }
+
+  public Object lpStripQuantity$AfterPicking()
+  {
+    call("p$storeSetting", "g$stripQuantity", get("lpStripQuantity", "Selection"));
+    call("p$endStripSeries");
+    call("p$showStripSettings");
+    return call("p$showTime");
+  }
+
+  public Object btnStripSetTime$Click()
+  {
+    if (num(global("g$setTime")) <= 0) {
+      return invoke("Notifier1", "ShowAlert", "Set a time first");
+    }
+    global("g$stripBase", global("g$setTime"));
+    call("p$endStripSeries");
+    call("p$showStripSettings");
+    return call("p$showTime");
+  }
+
+  public Object btnMemory1$Click()
+  {
+    return call("p$recallMemory", 1);
+  }
+
+  public Object btnMemory1$LongClick()
+  {
+    return call("p$storeMemory", 1);
+  }
+
+  public Object btnMemory2$Click()
+  {
+    return call("p$recallMemory", 2);
+  }
+
+  public Object btnMemory2$LongClick()
+  {
+    return call("p$storeMemory", 2);
+  }
+
+  public Object btnMemory3$Click()
+  {
+    return call("p$recallMemory", 3);
+  }
+
+  public Object btnMemory3$LongClick()
+  {
+    return call("p$storeMemory", 3);
+  }
+
+  public Object btnMemory4$Click()
+  {
+    return call("p$recallMemory", 4);
+  }
+
+  public Object btnMemory4$LongClick()
+  {
+    return call("p$storeMemory", 4);
+  }
+
+  public Object btnMemory5$Click()
+  {
+    return call("p$recallMemory", 5);
+  }
+
+  public Object btnMemory5$LongClick()
+  {
+    return call("p$storeMemory", 5);
+  }
+
+  public Object btnMemory6$Click()
+  {
+    return call("p$recallMemory", 6);
+  }
+
+  public Object btnMemory6$LongClick()
+  {
+    return call("p$storeMemory", 6);
+  }
+
+  public Object btnMemory7$Click()
+  {
+    return call("p$recallMemory", 7);
+  }
+
+  public Object btnMemory7$LongClick()
+  {
+    return call("p$storeMemory", 7);
+  }
+
+  public Object btnMemory8$Click()
+  {
+    return call("p$recallMemory", 8);
+  }
+
+  public Object btnMemory8$LongClick()
+  {
+    return call("p$storeMemory", 8);
+  }
+
+  public Object btnMemory9$Click()
+  {
+    return call("p$recallMemory", 9);
+  }
+
+  public Object btnMemory9$LongClick()
+  {
+    return call("p$storeMemory", 9);
+  }
+
+  public Object btnMemory10$Click()
+  {
+    return call("p$recallMemory", 10);
+  }
+
+  public Object btnMemory10$LongClick()
+  {
+    return call("p$storeMemory", 10);
+  }
+
+  public Object lpFStopAdjustment$AfterPicking()
+  {
+    call("p$storeSetting", "g$fStopStep", get("lpFStopAdjustment", "Selection"));
+    return call("p$showFStop");
+  }
+
+  public Object btnSetFStopBaseTime$Click()
+  {
+    if (num(global("g$setTime")) <= 0) {
+      return invoke("Notifier1", "ShowAlert", "Set a time first");
+    }
+    global("g$fStopBase", global("g$setTime"));
+    global("g$fStopOffset", 0);
+    return call("p$showFStop");
+  }
+
+  public Object btnFStopUp$Click()
+  {
+    return call("p$moveFStop", 1);
+  }
+
+  public Object btnFStopDown$Click()
+  {
+    return call("p$moveFStop", -1);
+  }
+
+  public Object btnHardwareSelect$Click()
+  {
+    return invoke("Notifier1", "ShowChooseDialog", "How is the lamp controller reached?", "Lamp controller", "Web", "Socket", true);
+  }
+
+  public Object Notifier1$AfterChoosing(Object choice)
+  {
+    if (truth(call("p$socketOpen"))) {
+      call("p$disconnectSocket");
+    }
+    call("p$storeSetting", "g$hardware", choice);
+    call("p$showHardware");
+    call("p$showLamp");
+    return call("p$debug", "Lamp controller reached over " + choice);
+  }
+
+  // An open connection is dropped while the address is edited.
+  public Object txtLampAddress$GotFocus()
+  {
+    return truth(call("p$socketOpen")) ? call("p$disconnectSocket") : null;
+  }
+
+  public Object TaifunTextbox1$EnterPressed(Object text)
+  {
+    String address = String.valueOf(text).trim();
+    if (address.isEmpty()) {
+      return invoke("Notifier1", "ShowAlert", "Type the lamp controller's address as host:port");
+    }
+    call("p$storeSetting", "g$lampAddress", address);
+    call("p$status", "Lamp controller at " + address);
+    return truth(call("p$useSocket")) ? call("p$connectSocket") : null;
+  }
+
+  public Object lpDelayTime$AfterPicking()
+  {
+    call("p$storeSetting", "g$countInDelay", get("lpDelayTime", "Selection"));
+    return call("p$showDelay");
+  }
+
+  // Only a whole number of milliseconds is kept; anything else leaves the old value.
+  public Object txtLampAdjust$LostFocus()
+  {
+    String text = String.valueOf(get("txtLampAdjust", "Text")).trim();
+    if (text.matches("\\d{1,7}")) {
+      call("p$storeSetting", "g$lampAdjustMs", Integer.parseInt(text));
+    } else {
+      invoke("Notifier1", "ShowAlert", "The lamp adjust is a whole number of milliseconds");
+    }
+    return call("p$showLampAdjust");
+  }
+
+  public Object btnSettingsTickMode$Click()
+  {
+    List<Object> names = list("g$tickModeNames");
+    call("p$storeSetting", "g$tickMode", names.get((names.indexOf(global("g$tickMode")) + 1) % names.size()));
+    return call("p$showTickMode");
+  }
+
+  public Object btnAutoRst$Click()
+  {
+    call("p$storeSetting", "g$autoReset", !truth(global("g$autoReset")));
+    return call("p$showAutoReset");
+  }
+
+  public Object btnCountDirection$Click()
+  {
+    call("p$storeSetting", "g$countDirection", "up".equals(global("g$countDirection")) ? "down" : "up");
+    call("p$showCountDirection");
+    return call("p$showTime");
+  }
+
+  public Object btnAbout$Click()
+  {
+    return call("p$showPanel", "vaAbout");
+  }
+
+  public Object sldrVolumeWarning$PositionChanged(Object thumbPosition)
+  {
+    return call("p$setVolume", "Warning", thumbPosition);
+  }
+
+  public Object sldrVolumeBeep$PositionChanged(Object thumbPosition)
+  {
+    return call("p$setVolume", "Beep", thumbPosition);
+  }
+
+  public Object sldrVolumeTick$PositionChanged(Object thumbPosition)
+  {
+    return call("p$setVolume", "Tick", thumbPosition);
+  }
+
+  public Object btnReset$LongClick()
+  {
+    global("g$setTime", 0.0);
+    return call("p$resetTimer");
+  }
+
+  public Object btnReset$Click()
+  {
+    return call("p$resetTimer");
+  }
+
+  // The lamp stays as an exposure leaves it while one runs.
+  public Object btnFocus$Click()
+  {
+    if (truth(call("p$busy"))) {
+      return invoke("Notifier1", "ShowAlert", "No focusing during an exposure");
+    }
+    return call("on".equals(global("g$lampState")) ? "p$lampOff" : "p$lampOn");
+  }
+
+  // Starts a new exposure, stops a running one, exposes the rest of a stopped one or ends a count-in.
+  public Object btnStartStop$TouchDown()
+  {
+    Object state = global("g$state");
+    return call("running".equals(state) ? "p$stopExposure" : "countIn".equals(state) ? "p$resetTimer"
+        : "stopped".equals(state) ? "p$startExposure" : "p$newExposure");
+  }
+
+  // Each tick first uses up the lamp adjust, then counts the exposure down.
+  public Object clkMainTimer$Timer()
+  {
+    double step = num(get("clkMainTimer", "TimerInterval"));
+    if (truth(call("p$adjusting"))) {
+      global("g$adjustLeft", num(global("g$adjustLeft")) - step);
+      return null;
+    }
+    global("g$msLeft", Math.max(0, num(global("g$msLeft")) - step));
+    if (truth(call("p$exposureEnded"))) {
+      return call("p$endExposure");
+    }
+    call("p$tick");
+    return call("p$showTime");
+  }
+
+  public Object clkCountIn$Timer()
+  {
+    global("g$countInLeft", num(global("g$countInLeft")) - 1);
+    if (truth(call("p$countInDone"))) {
+      set("clkCountIn", "TimerEnabled", false);
+      return call("p$startExposure");
+    }
+    call("p$playWarning");
+    return call("p$showTime");
+  }
+
+  public Object ClientSocket$DataReceived(Object data)
+  {
+    call("p$status", "Lamp controller: " + data);
+    return call("p$debug", "Socket reply: " + data);
+  }
+
+  public Object ClientSocket$RemoteConnectionClosed()
+  {
+    call("p$socketClosed");
+    return call("p$debug", "The lamp controller closed the connection");
+  }
+
+  public Object WebAPI$GotText(Object url, Object responseCode, Object responseType, Object responseContent)
+  {
+    if (num(responseCode) != 200) {
+      return call("p$showError", "The lamp controller answered " + responseCode + ": " + responseContent);
+    }
+    call("p$status", "Lamp controller: " + responseContent);
+    return call("p$debug", "Web reply: " + responseContent);
+  }
+
+  // The lambdas in selector order: the globals' initial values and the procedures (20 to 141), then
+  // the designer properties (from 144), row by row of COMPONENTS.
+
+  static Object lambda2() { return num(get("lblTime", "Text")); }
+  static Object lambda3() { return "ready"; }
+  static Object lambda5() { return Math.round(num(global("g$setTime")) * 1000); }
+  static Object lambda4() { return (int) num(get("txtLampAdjust", "Text")); }
+  static Object lambda6() { return global("g$exposureMs"); }
+  static Object lambda7() { return global("g$lampAdjustMs"); }
+  static Object lambda8() { return "0"; }
+  static Object lambda9() { return num(global("g$countInDelay")); }
+  static Object lambda10(Object state) { global("g$lampState", state); call("p$showLamp"); call("p$showFocus"); call("p$debug", "Lamp " + state + " over " + global("g$hardware")); if (truth(call("p$lampAddressMissing"))) return call("p$showError", "Set the lamp controller's address in Settings"); return call(truth(call("p$useSocket")) ? "p$socketCommand" : "p$webCommand", state); }
+  static Object lambda12(Object state) { set("WebAPI", "Url", call("p$lampUrl") + "?state=" + state); return invoke("WebAPI", "Get"); }
+  static Object lambda11() { return "off"; }
+  static Object lambda13() { return "Web"; }
+  static Object lambda15() { return ""; }
+  static Object lambda14() { return "closed"; }
+  static Object lambda16(Object name, Object value) { global(String.valueOf(name), value); return invoke("TinyDB1", "StoreValue", String.valueOf(name).substring(2), value); }
+  static Object lambda19(Object sound, Object position) { call("p$storeSetting", "g$volume" + sound, Math.round(num(position))); return call("p$showVolumes"); }
+  static Object lambda18() { return true; }
+  static Object lambda21() { return "down"; }
+  static Object lambda22() { return Arrays.asList("No ticks", "Tick every second", "Tick every half second"); }
+  static Object lambda23() { return list("g$tickModeNames").get(1); }
+  static Object lambda24() { return Arrays.asList(0, 1000, 500); }
+  static Object lambda25() { return 50; }
+  static Object lambda27() { return 80; }
+  static Object lambda26() { return 30; }
+  static Object lambda28(Object state) { if (!truth(call("p$socketOpen"))) call("p$connectSocket"); return invoke("ClientSocket", "SendData", state + "\n"); }
+  static Object lambda30(Object seconds) { global("g$setTime", call("p$clamp", Math.round((num(global("g$setTime")) + num(seconds)) * 10) / 10.0, 0, global("g$maximumTime"))); if (!truth(call("p$busy"))) global("g$state", "ready"); return call("p$showTime"); }
+  static Object lambda29() { return Arrays.asList("Warning", "Beep", "Tick"); }
+  static Object lambda31() { return new ArrayList<Object>(Collections.nCopies(10, "")); }
+  static Object lambda32() { return "1/3"; }
+  static Object lambda33() { return null; }
+  static Object lambda34() { return 0; }
+  static Object lambda35() { return false; }
+  static Object lambda36() { return "1/2"; }
+  static Object lambda37() { return 5; }
+  static Object lambda39() { return 0.0; }
+  static Object lambda38() { return 1; }
+  static Object lambda40() { return new ArrayList<Object>(); }
+  static Object lambda42() { return 20; }
+  static Object lambda41() { return Arrays.asList("vaMain", "vaStrips", "vaSettings", "vaDebug", "vaAbout"); }
+  static Object lambda43() { return 999.9; }
+  static Object lambda44() { return "countIn".equals(global("g$state")) || "running".equals(global("g$state")); }
+  static Object lambda45(Object value, Object low, Object high) { return Math.min(num(high), Math.max(num(low), num(value))); }
+  static Object lambda47(Object base, Object stops, Object maximum) { return call("p$clamp", Math.round(num(base) * Math.pow(2, num(stops)) * 10) / 10.0, 0, maximum); }
+  static Object lambda46() { return "Socket".equals(global("g$hardware")); }
+  static Object lambda48() { return "open".equals(global("g$socketState")); }
+  static Object lambda49() { return String.valueOf(global("g$lampAddress")).trim().isEmpty(); }
+  static Object lambda50() { return "http://" + global("g$lampAddress") + "/lamp"; }
+  static Object lambda51() { String address = String.valueOf(global("g$lampAddress")); return address.contains(":") ? address.substring(0, address.lastIndexOf(':')) : address; }
+  static Object lambda52() { String address = String.valueOf(global("g$lampAddress")); return address.contains(":") ? num(address.substring(address.lastIndexOf(':') + 1)) : 80; }
+  static Object lambda53() { return call("p$lampCommand", "on"); }
+  static Object lambda54() { return call("p$lampCommand", "off"); }
+  static Object lambda56() { set("ClientSocket", "ServerAddress", call("p$host")); set("ClientSocket", "ServerPort", call("p$port")); invoke("ClientSocket", "Connect"); global("g$socketState", "open"); call("p$debug", "Connecting to " + global("g$lampAddress")); return call("p$showLamp"); }
+  static Object lambda55() { invoke("ClientSocket", "Disconnect"); return call("p$socketClosed"); }
+  static Object lambda57() { global("g$socketState", "closed"); return call("p$showLamp"); }
+  static Object lambda58() { return set("lblLampState", "Text", "Lamp " + global("g$lampState") + (truth(call("p$useSocket")) && !truth(call("p$socketOpen")) ? ", not connected" : "")); }
+  static Object lambda60() { return set("btnFocus", "Text", "on".equals(global("g$lampState")) && !truth(call("p$busy")) ? "Focus: on" : "Focus"); }
+  static Object lambda59() { return num(global("g$msLeft")) / 1000; }
+  static Object lambda61() { return (num(global("g$exposureMs")) - num(global("g$msLeft"))) / 1000; }
+  static Object lambda62() { return num(global("g$adjustLeft")) > 0; }
+  static Object lambda64() { return num(global("g$msLeft")) <= 0; }
+  static Object lambda63() { return num(global("g$countInLeft")) <= 0; }
+  static Object lambda65(Object base, Object step, Object strip) { return num(strip) < 1 ? 0.0 : call("p$stopsTime", base, (num(strip) - 1) * num(step), global("g$maximumTime")); }
+  static Object lambda67(Object button, Object on, Object texts) { return set(String.valueOf(button), "Text", String.valueOf(texts).split("\\|")[truth(on) ? 0 : 1]); }
+  static Object lambda66() { return truth(global("g$stripMode")) ? call("p$stripExposure") : global("g$setTime"); }
+  static Object lambda68() { Object state = global("g$state"); return "countIn".equals(state) ? global("g$countInLeft") : "ready".equals(state) ? call("p$nextExposure") : "down".equals(global("g$countDirection")) || "stopped".equals(state) ? call("p$leftSeconds") : call("p$elapsedSeconds"); }
+  static Object lambda69(Object seconds) { return String.format(Locale.US, "%.1f", num(seconds)); }
+  static Object lambda71(Object panel) { call("p$hidePanels"); return set(String.valueOf(panel), "Visible", true); }
+  static Object lambda70() { Object state = global("g$state"); return set("lblExposureState", "Text", "stopped".equals(state) ? "Stopped, " + call("p$formatTime", call("p$leftSeconds")) + " s left" : "countIn".equals(state) ? "Count-in" : "running".equals(state) ? "Exposing" : "ended".equals(state) ? "Exposure done" : "Ready"); }
+  static Object lambda73(Object message) { list("g$debugLog").add(message); call("p$debugTrim"); return call("p$showDebugLog"); }
+  static Object lambda72() { set("lblTime", "Text", call("p$formatTime", call("p$shownSeconds"))); set("lblSetTime", "Text", "Set " + call("p$formatTime", global("g$setTime")) + " s"); call("p$showFocus"); return call("p$showState"); }
+  static Object lambda76(Object message) { return set("lblStatus", "Text", message); }
+  static Object lambda75() { double seconds = num(call("p$nextExposure")); if (seconds <= 0) return invoke("Notifier1", "ShowAlert", truth(global("g$stripMode")) ? "Take a first strip time first" : "Set a time first"); global("g$exposureMs", Math.round(seconds * 1000)); global("g$msLeft", global("g$exposureMs")); return call(num(global("g$countInDelay")) > 0 ? "p$startCountIn" : "p$startExposure"); }
+  static Object lambda74() { global("g$countInLeft", num(global("g$countInDelay"))); global("g$state", "countIn"); call("p$playWarning"); set("clkCountIn", "TimerEnabled", true); return call("p$showTime"); }
+  static Object lambda77() { global("g$adjustLeft", global("g$lampAdjustMs")); global("g$state", "running"); call("p$lampOn"); set("clkMainTimer", "TimerEnabled", true); return call("p$showTime"); }
+  static Object lambda79() { set("clkMainTimer", "TimerEnabled", false); global("g$state", "stopped"); call("p$lampOff"); return call("p$showTime"); }
+  static Object lambda78() { set("clkMainTimer", "TimerEnabled", false); call("p$lampOff"); call("p$playBeep"); if (truth(global("g$stripMode"))) call("p$advanceStrip"); global("g$state", truth(global("g$autoReset")) ? "ready" : "ended"); return call("p$showTime"); }
+  static Object lambda81() { if ("running".equals(global("g$state"))) call("p$lampOff"); set("clkCountIn", "TimerEnabled", false); set("clkMainTimer", "TimerEnabled", false); global("g$state", "ready"); return call("p$showTime"); }
+  static Object lambda83() { return list("g$tickModeNames").indexOf(global("g$tickMode")); }
+  static Object lambda84() { double period = num(list("g$tickPeriods").get((int) num(call("p$tickModeIndex")))); long elapsed = Math.round(num(call("p$elapsedSeconds")) * 1000); return period > 0 && elapsed > 0 && elapsed % period < num(get("clkMainTimer", "TimerInterval")) ? call("p$playTick") : null; }
+  static Object lambda82() { return invoke("sndWarning", "Start"); }
+  static Object lambda85() { return invoke("sndBeep", "Start"); }
+  static Object lambda86() { return invoke("sndTick", "Start"); }
+  static Object lambda87() { call("p$loadTimerSettings"); call("p$loadLampSettings"); call("p$loadSoundSettings"); call("p$loadMemories"); call("p$loadFStopSettings"); return call("p$loadStripSettings"); }
+  static Object lambda89() { call("p$loadSetting", "g$countInDelay"); call("p$loadSetting", "g$lampAdjustMs"); call("p$loadSetting", "g$tickMode"); call("p$loadSetting", "g$autoReset"); return call("p$loadSetting", "g$countDirection"); }
+  static Object lambda90() { call("p$loadSetting", "g$hardware"); return call("p$loadSetting", "g$lampAddress"); }
+  static Object lambda88() { for (Object sound : list("g$sounds")) call("p$loadSetting", "g$volume" + sound); return null; }
+  static Object lambda80() { List<Object> memories = list("g$memories"); for (int n = 0; n < memories.size(); n++) memories.set(n, invoke("TinyDB1", "GetValue", "memory" + (n + 1), "")); return memories; }
+  static Object lambda93() { return call("p$loadSetting", "g$fStopStep"); }
+  static Object lambda95() { call("p$loadSetting", "g$stripStep"); return call("p$loadSetting", "g$stripQuantity"); }
+  static Object lambda96() { call("p$showHardware"); call("p$showAddress"); call("p$showDelay"); call("p$showLampAdjust"); call("p$showTickMode"); call("p$showAutoReset"); call("p$showCountDirection"); return call("p$showVolumes"); }
+  static Object lambda94() { call("p$showSettings"); call("p$showMemories"); call("p$showFStop"); call("p$showStripSettings"); call("p$showStripMode"); call("p$showLamp"); return call("p$showTime"); }
+  static Object lambda97() { return set("btnHardwareSelect", "Text", global("g$hardware")); }
+  static Object lambda98() { return set("txtLampAddress", "Text", global("g$lampAddress")); }
+  static Object lambda99() { return set("lpDelayTime", "Text", "Count-in: " + global("g$countInDelay") + " s"); }
+  static Object lambda101() { return set("txtLampAdjust", "Text", global("g$lampAdjustMs")); }
+  static Object lambda102() { return set("btnSettingsTickMode", "Text", global("g$tickMode")); }
+  static Object lambda100() { return call("p$showToggle", "btnAutoRst", global("g$autoReset"), "Then back to the set time|Then stays at its end"); }
+  static Object lambda92() { return call("p$showToggle", "btnCountDirection", "up".equals(global("g$countDirection")), "Up|Down"); }
+  static Object lambda91() { for (Object sound : list("g$sounds")) { Object volume = global("g$volume" + sound); set("snd" + sound, "Volume", volume); set("lblVolume" + sound, "Text", sound + " volume: " + volume); set("sldrVolume" + sound, "ThumbPosition", volume); } return null; }
+  static Object lambda103() { List<Object> memories = list("g$memories"); for (int n = 1; n <= memories.size(); n++) set("btnMemory" + n, "Text", "M" + n + ("".equals(memories.get(n - 1)) ? "" : " " + call("p$formatTime", memories.get(n - 1)))); return memories; }
+  static Object lambda105() { return call("p$fraction", global("g$fStopStep")); }
+  static Object lambda104() { return call("p$stopsTime", global("g$fStopBase"), global("g$fStopOffset"), global("g$maximumTime")); }
+  static Object lambda106() { global("g$setTime", call("p$fStopTime")); if (!truth(call("p$busy"))) global("g$state", "ready"); call("p$showFStop"); return call("p$showTime"); }
+  static Object lambda108() { set("lpFStopAdjustment", "Text", "Step " + global("g$fStopStep")); return set("lblFStopInfo", "Text", global("g$fStopBase") == null ? "No base time" : "Base " + call("p$formatTime", global("g$fStopBase")) + " s, " + String.format(Locale.US, "%+.2f", num(global("g$fStopOffset"))) + " stops"); }
+  static Object lambda107() { return call("p$fraction", global("g$stripStep")); }
+  static Object lambda109(Object message) { call("p$status", "Error: " + message); return call("p$debug", "Error: " + message); }
+  static Object lambda111(Object number) { Object time = list("g$memories").get((int) num(number) - 1); if ("".equals(time)) return invoke("Notifier1", "ShowAlert", "Memory " + number + " is empty"); global("g$setTime", num(time)); if (!truth(call("p$busy"))) global("g$state", "ready"); return call("p$showTime"); }
+  static Object lambda110() { int strip = (int) num(global("g$stripNext")); return num(call("p$stripTotal", global("g$stripBase"), call("p$stripStepStops"), strip)) - num(call("p$stripTotal", global("g$stripBase"), call("p$stripStepStops"), strip - 1)); }
+  static Object lambda112(Object number) { list("g$memories").set((int) num(number) - 1, global("g$setTime")); invoke("TinyDB1", "StoreValue", "memory" + number, global("g$setTime")); return call("p$showMemories"); }
+  static Object lambda114(Object text) { String[] parts = String.valueOf(text).split("/"); return parts.length == 2 ? num(parts[0]) / num(parts[1]) : num(parts[0]); }
+  static Object lambda113() { return global("g$stripNext", num(global("g$stripNext")) >= num(global("g$stripQuantity")) ? 1 : (int) num(global("g$stripNext")) + 1); }
+  static Object lambda115() { global("g$stripNext", 1); return call("p$showStripTable"); }
+  static Object lambda116() { call("p$showToggle", "btnStripMode", global("g$stripMode"), "Strip mode: on|Strip mode: off"); set("vaStripTable", "Visible", global("g$stripMode")); set("lblMainStrip", "Visible", global("g$stripMode")); return call("p$showStripNext"); }
+  static Object lambda117() { set("lpStripFstopAdjust", "Text", "Step " + global("g$stripStep") + " stop"); set("lpStripQuantity", "Text", global("g$stripQuantity") + " strips"); set("lblStripSettings", "Text", "First strip " + call("p$formatTime", global("g$stripBase")) + " s, step " + global("g$stripStep") + " stop, " + global("g$stripQuantity") + " strips"); return call("p$showStripTable"); }
+  static Object lambda118(Object direction) { if (global("g$fStopBase") == null) return invoke("Notifier1", "ShowAlert", "Take a base time first"); global("g$fStopOffset", num(global("g$fStopOffset")) + num(direction) * num(call("p$fStopStepStops"))); return call("p$applyFStop"); }
+  static Object lambda120(Object name) { return global(String.valueOf(name), invoke("TinyDB1", "GetValue", String.valueOf(name).substring(2), global(String.valueOf(name)))); }
+  static Object lambda119() { for (int strip = 1; strip <= 10; strip++) { set("lblStrip" + strip, "Visible", strip <= num(global("g$stripQuantity"))); set("lblStrip" + strip, "Text", "Strip " + strip + ": " + call("p$formatTime", call("p$stripTotal", global("g$stripBase"), call("p$stripStepStops"), strip)) + " s in all" + (strip == num(global("g$stripNext")) ? ", next" : "")); } return call("p$showStripNext"); }
+  static Object lambda121() { String next = truth(global("g$stripMode")) ? "Next: strip " + global("g$stripNext") + " of " + global("g$stripQuantity") + ", " + call("p$formatTime", call("p$stripExposure")) + " s" : "Strip mode is off"; set("lblStripNext", "Text", next); return set("lblMainStrip", "Text", next); }
+  static Object lambda123() { for (Object panel : list("g$panels")) set(String.valueOf(panel), "Visible", false); return null; }
+  static Object lambda122() { List<Object> log = list("g$debugLog"); while (log.size() > num(global("g$debugLogLimit"))) log.remove(0); return log; }
+  static Object lambda124() { return set("lblDebugLog", "Text", TextUtils.join("\n", list("g$debugLog"))); }
+  static Object lambda125() { return set("Title", "Darkroom Timer"); }
+  static Object lambda126() { return set("BackgroundColor", BLACK); }
+  static Object lambda127() { return set("ScreenOrientation", "portrait"); }
+  static Object lambda128() { return set("Width", -2); }
+  static Object lambda129() { return set("BackgroundColor", GREY); }
+  static Object lambda130() { return set("Visible", false); }
+  static Object lambda131() { return set("Width", -2); }
+  static Object lambda132() { return set("BackgroundColor", 0xFF100000); }
+  static Object lambda133() { return set("Text", "Darkroom Timer 1.5.0"); }
+  static Object lambda134() { return set("FontSize", 22); }
+  static Object lambda135() { return set("FontBold", true); }
+  static Object lambda136() { return set("TextColor", RED); }
+  static Object lambda137() { return set("Text", "An enlarger timer that switches the enlarger lamp through a networked lamp controller."); }
+  static Object lambda138() { return set("TextColor", DIM_RED); }
+  static Object lambda139() { return set("Text", "https://example.org/darkroom-timer/manual"); }
+  static Object lambda140() { return set("TextColor", DIM_RED); }
+  static Object lambda141() { return set("Text", "Manual"); }
+  static Object lambda142() { return set("BackgroundColor", DARK_RED); }
+  static Object lambda143() { return set("Text", "https://example.org/darkroom-timer"); }
+  static Object lambda144() { return set("Text", "Timer home page"); }
+  static Object lambda145() { return set("Text", "https://example.org/fadu-forum"); }
+  static Object lambda146() { return set("Text", "FADU forum"); }
+  static Object lambda147() { return set("Text", "Top buttons add 100, 10, 1 and 0.1 s to the set time, bottom buttons take them away."); }
+  static Object lambda148() { return set("TextColor", DIM_RED); }
+  static Object lambda149() { return set("Text", "Start/Stop exposes the set time; touch it again to stop, and again to expose the rest."); }
+  static Object lambda150() { return set("TextColor", DIM_RED); }
+  static Object lambda151() { return set("Text", "With a count-in, Start first counts it down with a warning sound each second."); }
+  static Object lambda152() { return set("TextColor", DIM_RED); }
+  static Object lambda153() { return set("Text", "Reset stops and shows the set time again; a long tap sets it to 0.0."); }
+  static Object lambda154() { return set("TextColor", DIM_RED); }
+  static Object lambda155() { return set("Text", "Focus switches the lamp on, and off again, while no exposure runs."); }
+  static Object lambda156() { return set("TextColor", DIM_RED); }
+  static Object lambda157() { return set("Text", "A long tap on a memory keeps the set time there, a tap makes it the set time."); }
+  static Object lambda158() { return set("TextColor", DIM_RED); }
+  static Object lambda159() { return set("Text", "F-stops: take the set time as base, then Up and Down move it by the chosen step."); }
+  static Object lambda160() { return set("TextColor", DIM_RED); }
+  static Object lambda161() { return set("Text", "Strips: in strip mode each Start exposes the next strip of the series."); }
+  static Object lambda162() { return set("TextColor", DIM_RED); }
+  static Object lambda163() { return set("Text", "Settings: choose web or socket, type the controller's host:port and press Enter."); }
+  static Object lambda164() { return set("TextColor", DIM_RED); }
+  static Object lambda165() { return set("Text", "Settings and memories are kept on this device."); }
+  static Object lambda166() { return set("TextColor", DIM_RED); }
+  static Object lambda167() { return set("Text", "Debug shows the lamp commands, the replies and the errors, newest last."); }
+  static Object lambda168() { return set("TextColor", DIM_RED); }
+  static Object lambda169() { return set("Text", "Sounds: a warning during the count-in, ticks during the exposure, a beep at its end."); }
+  static Object lambda170() { return set("TextColor", DIM_RED); }
+  static Object lambda171() { return set("Text", "Red on black keeps the screen safe for paper under the safelight."); }
+  static Object lambda172() { return set("TextColor", DIM_RED); }
+  static Object lambda173() { return set("Visible", false); }
+  static Object lambda174() { return set("Width", -2); }
+  static Object lambda175() { return set("AlignHorizontal", 1); }
+  static Object lambda176() { return set("BackgroundColor", BLACK); }
+  static Object lambda177() { return set("Text", "Close"); }
+  static Object lambda178() { return set("Width", -2); }
+  static Object lambda179() { return set("BackgroundColor", DARK_RED); }
+  static Object lambda180() { return set("TextColor", RED); }
+  static Object lambda181() { return set("Width", -2); }
+  static Object lambda182() { return set("AlignHorizontal", 3); }
+  static Object lambda183() { return set("BackgroundColor", BLACK); }
+  static Object lambda184() { return set("Text", "0.0"); }
+  static Object lambda185() { return set("FontSize", 72); }
+  static Object lambda186() { return set("FontBold", true); }
+  static Object lambda187() { return set("TextColor", RED); }
+  static Object lambda188() { return set("Text", "Set 0.0 s"); }
+  static Object lambda189() { return set("FontSize", 16); }
+  static Object lambda190() { return set("TextColor", DIM_RED); }
+  static Object lambda191() { return set("Visible", false); }
+  static Object lambda192() { return set("FontSize", 16); }
+  static Object lambda193() { return set("TextColor", RED); }
+  static Object lambda194() { return set("Width", -2); }
+  static Object lambda195() { return set("AlignHorizontal", 3); }
+  static Object lambda196() { return set("BackgroundColor", GREY); }
+  static Object lambda197() { return set("AlignHorizontal", 3); }
+  static Object lambda198() { return set("BackgroundColor", BLACK); }
+  static Object lambda199() { return set("Text", "+100"); }
+  static Object lambda200() { return set("FontSize", 20); }
+  static Object lambda201() { return set("Text", "-100"); }
+  static Object lambda202() { return set("FontSize", 20); }
+  static Object lambda203() { return set("AlignHorizontal", 3); }
+  static Object lambda204() { return set("BackgroundColor", GREY); }
+  static Object lambda205() { return set("Text", "+10"); }
+  static Object lambda206() { return set("FontSize", 20); }
+  static Object lambda207() { return set("Text", "-10"); }
+  static Object lambda208() { return set("FontSize", 20); }
+  static Object lambda209() { return set("AlignHorizontal", 3); }
+  static Object lambda210() { return set("BackgroundColor", BLACK); }
+  static Object lambda211() { return set("Text", "+1"); }
+  static Object lambda212() { return set("FontSize", 20); }
+  static Object lambda213() { return set("Text", "-1"); }
+  static Object lambda214() { return set("FontSize", 20); }
+  static Object lambda215() { return set("AlignHorizontal", 3); }
+  static Object lambda216() { return set("BackgroundColor", GREY); }
+  static Object lambda217() { return set("Text", "+0.1"); }
+  static Object lambda218() { return set("FontSize", 20); }
+  static Object lambda219() { return set("Text", "-0.1"); }
+  static Object lambda220() { return set("FontSize", 20); }
+  static Object lambda221() { return set("Text", "Memories: a tap recalls, a long tap keeps the set time"); }
+  static Object lambda222() { return set("FontSize", 14); }
+  static Object lambda223() { return set("FontBold", true); }
+  static Object lambda224() { return set("TextColor", DIM_RED); }
+  static Object lambda225() { return set("Width", -2); }
+  static Object lambda226() { return set("AlignHorizontal", 3); }
+  static Object lambda227() { return set("BackgroundColor", GREY); }
+  static Object lambda228() { return set("Width", -2); }
+  static Object lambda229() { return set("AlignHorizontal", 3); }
+  static Object lambda230() { return set("BackgroundColor", GREY); }
+  static Object lambda231() { return set("Text", "Main"); }
+  static Object lambda232() { return set("FontSize", 14); }
+  static Object lambda233() { return set("BackgroundColor", DARK_RED); }
+  static Object lambda234() { return set("TextColor", RED); }
+  static Object lambda235() { return set("Text", "Strips"); }
+  static Object lambda236() { return set("FontSize", 14); }
+  static Object lambda237() { return set("BackgroundColor", DARK_RED); }
+  static Object lambda238() { return set("TextColor", RED); }
+  static Object lambda239() { return set("Text", "Settings"); }
+  static Object lambda240() { return set("FontSize", 14); }
+  static Object lambda241() { return set("BackgroundColor", DARK_RED); }
+  static Object lambda242() { return set("TextColor", RED); }
+  static Object lambda243() { return set("Text", "Debug"); }
+  static Object lambda244() { return set("FontSize", 14); }
+  static Object lambda245() { return set("BackgroundColor", DARK_RED); }
+  static Object lambda246() { return set("TextColor", RED); }
+  static Object lambda247() { return set("Visible", false); }
+  static Object lambda248() { return set("Width", -2); }
+  static Object lambda249() { return set("BackgroundColor", BLACK); }
+  static Object lambda250() { return set("Text", "Test strips"); }
+  static Object lambda251() { return set("FontSize", 20); }
+  static Object lambda252() { return set("FontBold", true); }
+  static Object lambda253() { return set("TextColor", RED); }
+  static Object lambda254() { return set("Text", "Strip k has had the first time x 2^((k-1) x step) in all; each Start gives it what it still needs."); }
+  static Object lambda255() { return set("TextColor", DIM_RED); }
+  static Object lambda256() { return set("Text", ""); }
+  static Object lambda257() { return set("FontSize", 16); }
+  static Object lambda258() { return set("TextColor", RED); }
+  static Object lambda259() { return set("Text", ""); }
+  static Object lambda260() { return set("FontSize", 18); }
+  static Object lambda261() { return set("FontBold", true); }
+  static Object lambda262() { return set("TextColor", RED); }
+  static Object lambda263() { return set("Width", -2); }
+  static Object lambda264() { return set("AlignHorizontal", 3); }
+  static Object lambda265() { return set("Text", "Strip mode: off"); }
+  static Object lambda266() { return set("Width", -2); }
+  static Object lambda267() { return set("BackgroundColor", DARK_RED); }
+  static Object lambda268() { return set("TextColor", RED); }
+  static Object lambda269() { return set("ElementsFromString", "1/6,1/4,1/3,1/2,2/3,1"); }
+  static Object lambda270() { return set("Title", "Stops between strips"); }
+  static Object lambda271() { return set("ElementsFromString", "2,3,4,5,6,7,8,9,10"); }
+  static Object lambda272() { return set("Title", "Number of strips"); }
+  static Object lambda273() { return set("Text", "Take the set time as the first strip"); }
+  static Object lambda274() { return set("Width", -2); }
+  static Object lambda275() { return set("Visible", false); }
+  static Object lambda276() { return set("Width", -2); }
+  static Object lambda277() { return set("AlignHorizontal", 1); }
+  static Object lambda278() { return set("BackgroundColor", GREY); }
+  static Object lambda279() { return set("Text", "The series"); }
+  static Object lambda280() { return set("FontSize", 16); }
+  static Object lambda281() { return set("FontBold", true); }
+  static Object lambda282() { return set("TextColor", RED); }
+  static Object lambda283() { return set("Text", "Each strip's time in all; the next one is marked."); }
+  static Object lambda284() { return set("TextColor", DIM_RED); }
+  static Object lambda285() { return set("Visible", false); }
+  static Object lambda286() { return set("Text", "Strip 1"); }
+  static Object lambda287() { return set("FontSize", 16); }
+  static Object lambda288() { return set("TextColor", RED); }
+  static Object lambda289() { return set("Width", -2); }
+  static Object lambda290() { return set("Visible", false); }
+  static Object lambda291() { return set("Text", "Strip 2"); }
+  static Object lambda292() { return set("FontSize", 15); }
+  static Object lambda293() { return set("TextColor", DIM_RED); }
+  static Object lambda294() { return set("Width", -2); }
+  static Object lambda295() { return set("Visible", false); }
+  static Object lambda296() { return set("Text", "Strip 3"); }
+  static Object lambda297() { return set("FontSize", 16); }
+  static Object lambda298() { return set("TextColor", RED); }
+  static Object lambda299() { return set("Width", -2); }
+  static Object lambda300() { return set("Visible", false); }
+  static Object lambda301() { return set("Text", "Strip 4"); }
+  static Object lambda302() { return set("FontSize", 15); }
+  static Object lambda303() { return set("TextColor", DIM_RED); }
+  static Object lambda304() { return set("Width", -2); }
+  static Object lambda305() { return set("Visible", false); }
+  static Object lambda306() { return set("Text", "Strip 5"); }
+  static Object lambda307() { return set("FontSize", 16); }
+  static Object lambda308() { return set("TextColor", RED); }
+  static Object lambda309() { return set("Width", -2); }
+  static Object lambda310() { return set("Visible", false); }
+  static Object lambda311() { return set("Text", "Strip 6"); }
+  static Object lambda312() { return set("FontSize", 15); }
+  static Object lambda313() { return set("TextColor", DIM_RED); }
+  static Object lambda314() { return set("Width", -2); }
+  static Object lambda315() { return set("Visible", false); }
+  static Object lambda316() { return set("Text", "Strip 7"); }
+  static Object lambda317() { return set("FontSize", 16); }
+  static Object lambda318() { return set("TextColor", RED); }
+  static Object lambda319() { return set("Width", -2); }
+  static Object lambda320() { return set("Visible", false); }
+  static Object lambda321() { return set("Text", "Strip 8"); }
+  static Object lambda322() { return set("FontSize", 15); }
+  static Object lambda323() { return set("TextColor", DIM_RED); }
+  static Object lambda324() { return set("Width", -2); }
+  static Object lambda325() { return set("Visible", false); }
+  static Object lambda326() { return set("Text", "Strip 9"); }
+  static Object lambda327() { return set("FontSize", 16); }
+  static Object lambda328() { return set("TextColor", RED); }
+  static Object lambda329() { return set("Width", -2); }
+  static Object lambda330() { return set("Visible", false); }
+  static Object lambda331() { return set("Text", "Strip 10"); }
+  static Object lambda332() { return set("FontSize", 15); }
+  static Object lambda333() { return set("TextColor", DIM_RED); }
+  static Object lambda334() { return set("Width", -2); }
+  static Object lambda335() { return set("Text", "M1"); }
+  static Object lambda336() { return set("FontSize", 14); }
+  static Object lambda337() { return set("Text", "Ready"); }
+  static Object lambda338() { return set("FontSize", 16); }
+  static Object lambda339() { return set("TextColor", DIM_RED); }
+  static Object lambda340() { return set("Width", -2); }
+  static Object lambda341() { return set("Text", ""); }
+  static Object lambda342() { return set("FontSize", 14); }
+  static Object lambda343() { return set("TextColor", DIM_RED); }
+  static Object lambda344() { return set("Width", -2); }
+  static Object lambda345() { return set("Text", "M2"); }
+  static Object lambda346() { return set("FontSize", 14); }
+  static Object lambda347() { return set("Text", "M3"); }
+  static Object lambda348() { return set("FontSize", 14); }
+  static Object lambda349() { return set("Text", "M4"); }
+  static Object lambda350() { return set("FontSize", 14); }
+  static Object lambda351() { return set("Text", "M5"); }
+  static Object lambda352() { return set("FontSize", 14); }
+  static Object lambda353() { return set("Text", "M6"); }
+  static Object lambda354() { return set("FontSize", 14); }
+  static Object lambda355() { return set("Text", "M7"); }
+  static Object lambda356() { return set("FontSize", 14); }
+  static Object lambda357() { return set("Text", "M8"); }
+  static Object lambda358() { return set("FontSize", 14); }
+  static Object lambda359() { return set("Text", "M9"); }
+  static Object lambda360() { return set("FontSize", 14); }
+  static Object lambda361() { return set("Text", "M10"); }
+  static Object lambda362() { return set("FontSize", 14); }
+  static Object lambda363() { return set("Text", "F-stop printing"); }
+  static Object lambda364() { return set("FontSize", 18); }
+  static Object lambda365() { return set("FontBold", true); }
+  static Object lambda366() { return set("TextColor", RED); }
+  static Object lambda367() { return set("Text", "Base takes the set time; Up and Down move it by the step."); }
+  static Object lambda368() { return set("TextColor", DIM_RED); }
+  static Object lambda369() { return set("FontSize", 12); }
+  static Object lambda370() { return set("Width", -2); }
+  static Object lambda371() { return set("AlignHorizontal", 3); }
+  static Object lambda372() { return set("BackgroundColor", GREY); }
+  static Object lambda373() { return set("Text", "No base time"); }
+  static Object lambda374() { return set("FontSize", 16); }
+  static Object lambda375() { return set("TextColor", RED); }
+  static Object lambda376() { return set("Width", -2); }
+  static Object lambda377() { return set("ElementsFromString", "1/6,1/4,1/3,1/2,2/3,1"); }
+  static Object lambda378() { return set("Title", "F-stop step"); }
+  static Object lambda379() { return set("FontSize", 14); }
+  static Object lambda380() { return set("FontBold", true); }
+  static Object lambda381() { return set("BackgroundColor", DARK_RED); }
+  static Object lambda382() { return set("TextColor", RED); }
+  static Object lambda383() { return set("Text", "Base"); }
+  static Object lambda384() { return set("FontSize", 14); }
+  static Object lambda385() { return set("Text", "Up"); }
+  static Object lambda386() { return set("FontSize", 14); }
+  static Object lambda387() { return set("BackgroundColor", DARK_RED); }
+  static Object lambda388() { return set("TextColor", RED); }
+  static Object lambda389() { return set("Text", "Down"); }
+  static Object lambda390() { return set("FontSize", 14); }
+  static Object lambda391() { return set("BackgroundColor", DARK_RED); }
+  static Object lambda392() { return set("TextColor", RED); }
+  static Object lambda393() { return set("Text", "Settings"); }
+  static Object lambda394() { return set("FontSize", 20); }
+  static Object lambda395() { return set("FontBold", true); }
+  static Object lambda396() { return set("TextColor", RED); }
+  static Object lambda397() { return set("Text", "Lamp controller"); }
+  static Object lambda398() { return set("FontSize", 16); }
+  static Object lambda399() { return set("FontBold", true); }
+  static Object lambda400() { return set("TextColor", RED); }
+  static Object lambda401() { return set("Width", -2); }
+  static Object lambda402() { return set("AlignHorizontal", 1); }
+  static Object lambda403() { return set("BackgroundColor", GREY); }
+  static Object lambda404() { return set("Text", "Reached over"); }
+  static Object lambda405() { return set("TextColor", DIM_RED); }
+  static Object lambda406() { return set("FontSize", 16); }
+  static Object lambda407() { return set("Width", -2); }
+  static Object lambda408() { return set("FontSize", 16); }
+  static Object lambda409() { return set("BackgroundColor", DARK_RED); }
+  static Object lambda410() { return set("TextColor", RED); }
+  static Object lambda411() { return set("Hint", "host:port, then Enter"); }
+  static Object lambda412() { return set("Width", -2); }
+  static Object lambda413() { return set("ElementsFromString", "0,1,2,3,5,10"); }
+  static Object lambda414() { return set("Title", "Count-in seconds"); }
+  static Object lambda415() { return set("Width", -2); }
+  static Object lambda416() { return set("FontSize", 16); }
+  static Object lambda417() { return set("Text", "Lamp adjust, added to each exposure (ms)"); }
+  static Object lambda418() { return set("TextColor", DIM_RED); }
+  static Object lambda419() { return set("Hint", "whole milliseconds"); }
+  static Object lambda420() { return set("Width", -2); }
+  static Object lambda421() { return set("Width", -2); }
+  static Object lambda422() { return set("FontSize", 16); }
+  static Object lambda423() { return set("BackgroundColor", DARK_RED); }
+  static Object lambda424() { return set("TextColor", RED); }
+  static Object lambda425() { return set("Width", -2); }
+  static Object lambda426() { return set("FontSize", 16); }
+  static Object lambda427() { return set("BackgroundColor", DARK_RED); }
+  static Object lambda428() { return set("TextColor", RED); }
+  static Object lambda429() { return set("Width", -2); }
+  static Object lambda430() { return set("FontSize", 16); }
+  static Object lambda431() { return set("BackgroundColor", DARK_RED); }
+  static Object lambda432() { return set("TextColor", RED); }
+  static Object lambda433() { return set("Text", "About"); }
+  static Object lambda434() { return set("Width", -2); }
+  static Object lambda435() { return set("Text", "Sound volumes"); }
+  static Object lambda436() { return set("FontSize", 16); }
+  static Object lambda437() { return set("FontBold", true); }
+  static Object lambda438() { return set("TextColor", RED); }
+  static Object lambda439() { return set("Text", "Warning: count-in; beep: end of exposure; tick: during it."); }
+  static Object lambda440() { return set("TextColor", DIM_RED); }
+  static Object lambda441() { return set("FontSize", 14); }
+  static Object lambda442() { return set("TextColor", DIM_RED); }
+  static Object lambda443() { return set("MinValue", 0); }
+  static Object lambda444() { return set("MaxValue", 100); }
+  static Object lambda445() { return set("ThumbPosition", 50); }
+  static Object lambda446() { return set("Width", -2); }
+  static Object lambda447() { return set("TextColor", DIM_RED); }
+  static Object lambda448() { return set("MinValue", 0); }
+  static Object lambda449() { return set("MaxValue", 100); }
+  static Object lambda450() { return set("ThumbPosition", 80); }
+  static Object lambda451() { return set("TextColor", DIM_RED); }
+  static Object lambda452() { return set("MinValue", 0); }
+  static Object lambda453() { return set("MaxValue", 100); }
+  static Object lambda454() { return set("ThumbPosition", 30); }
+  static Object lambda455() { return set("Width", -2); }
+  static Object lambda456() { return set("AlignHorizontal", 3); }
+  static Object lambda457() { return set("BackgroundColor", GREY); }
+  static Object lambda458() { return set("Visible", false); }
+  static Object lambda459() { return set("Width", -2); }
+  static Object lambda460() { return set("BackgroundColor", BLACK); }
+  static Object lambda461() { return set("Text", "Debug log"); }
+  static Object lambda462() { return set("FontSize", 20); }
+  static Object lambda463() { return set("FontBold", true); }
+  static Object lambda464() { return set("TextColor", RED); }
+  static Object lambda465() { return set("Text", "Reset"); }
+  static Object lambda466() { return set("FontSize", 18); }
+  static Object lambda467() { return set("FontBold", true); }
+  static Object lambda468() { return set("Width", -1); }
+  static Object lambda469() { return set("BackgroundColor", DARK_RED); }
+  static Object lambda470() { return set("TextColor", RED); }
+  static Object lambda471() { return set("Text", "Focus"); }
+  static Object lambda472() { return set("FontSize", 16); }
+  static Object lambda473() { return set("BackgroundColor", DARK_RED); }
+  static Object lambda474() { return set("TextColor", RED); }
+  static Object lambda475() { return set("Text", "Start/Stop"); }
+  static Object lambda476() { return set("FontSize", 22); }
+  static Object lambda477() { return set("FontBold", true); }
+  static Object lambda478() { return set("Width", -1); }
+  static Object lambda479() { return set("BackgroundColor", 0xFF600000); }
+  static Object lambda480() { return set("TextColor", 0xFFFFFFFF); }
+  static Object lambda481() { return set("Text", "Newest last: lamp commands, the controller's replies and errors."); }
+  static Object lambda482() { return set("TextColor", DIM_RED); }
+  static Object lambda483() { return set("FontSize", 12); }
+  static Object lambda484() { return set("Width", -2); }
+  static Object lambda485() { return set("BackgroundColor", GREY); }
+  static Object lambda486() { return set("Text", ""); }
+  static Object lambda487() { return set("FontSize", 12); }
+  static Object lambda489() { return set("TextColor", RED); }
+  static Object lambda491() { return set("Width", -2); }
+  static Object lambda492() { return set("BackgroundColor", BLACK); }
+  static Object lambda490() { return set("Volume", 50); }
+  static Object lambda488() { return set("Volume", 80); }
+  static Object lambda493() { return set("Volume", 30); }
+  static Object lambda495() { return set("TimerInterval", 100); }
+  static Object lambda496() { return set("TimerEnabled", false); }
+  static Object lambda494() { return set("TimerAlwaysFires", true); }
+  static Object lambda497() { return set("Text", "Lamp off"); }
+  static Object lambda498() { return set("FontSize", 16); }
+  static Object lambda499() { return set("FontBold", true); }
+  static Object lambda500() { return set("TextColor", DIM_RED); }
+  static Object lambda501() { return set("Width", -2); }
+  static Object lambda502() { return set("TimerInterval", 1000); }
+  static Object lambda503() { return set("TimerEnabled", false); }
+  static Object lambda504() { return set("TimerAlwaysFires", true); }
+  static Object lambda505() { return set("Timeout", 3000); }
+  static Object lambda506() { return set("DebugMessages", true); }
+  static Object lambda507() { return set("Action", "android.intent.action.VIEW"); }
+  static Object lambda508() { return set("NotifierLength", 1); }
+  static Object lambda509() { return set("BackgroundColor", BLACK); }
+  static Object lambda510() { return set("TextColor", RED); }
+  static Object lambda511() { return set("TextBox", "txtLampAddress"); }
+  static Object lambda512() { return set("Namespace", "DarkroomTimer"); }
+  static Object lambda513() { return set("Timeout", 3000); }
+  static Object lambda514() { return set("ResponseTextEncoding", "UTF-8"); }
+}

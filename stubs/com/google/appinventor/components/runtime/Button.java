@@ -1,0 +1,15 @@
+package com.google.appinventor.components.runtime;
+
+// Stand-in for App Inventor's Button.
+public class Button extends ButtonBase
+{
+  public Button(ComponentContainer container)
+  {
+    super(container);
+  }
+
+  public void click()
+  {
+    EventDispatcher.dispatchEvent(this, "Click");
+  }
+}

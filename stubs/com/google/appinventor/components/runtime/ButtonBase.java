@@ -1,0 +1,22 @@
+package com.google.appinventor.components.runtime;
+
+import android.view.MotionEvent;
+
+// Stand-in for App Inventor's ButtonBase: a button that fires TouchDown, Click and LongClick.
+public abstract class ButtonBase extends TextComponent
+{
+  protected ButtonBase(ComponentContainer container)
+  {
+    super(container, new android.widget.Button(container.$form()));
+    view.setOnClickListener(v -> click());
+    view.setOnLongClickListener(v -> EventDispatcher.dispatchEvent(this, "LongClick"));
+    view.setOnTouchListener((v, event) -> {
+      if (event.getAction() == MotionEvent.ACTION_DOWN) {
+        EventDispatcher.dispatchEvent(this, "TouchDown");
+      }
+      return false;
+    });
+  }
+
+  public abstract void click();
+}

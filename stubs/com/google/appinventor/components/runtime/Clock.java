@@ -1,0 +1,58 @@
+package com.google.appinventor.components.runtime;
+
+import android.os.Handler;
+import android.os.Looper;
+
+// Stand-in for App Inventor's Clock: fires Timer every TimerInterval milliseconds on the main
+// looper while TimerEnabled; unless TimerAlwaysFires, only while the screen has the focus.
+public class Clock extends AndroidNonvisibleComponent implements Runnable
+{
+  private final Handler handler = new Handler(Looper.getMainLooper());
+  private int interval = 1000;
+  private boolean enabled;
+  private boolean alwaysFires = true;
+
+  public Clock(ComponentContainer container)
+  {
+    super(container);
+  }
+
+  public void run()
+  {
+    handler.postDelayed(this, interval);
+    if (alwaysFires || form.hasWindowFocus()) {
+      EventDispatcher.dispatchEvent(this, "Timer");
+    }
+  }
+
+  public void TimerAlwaysFires(boolean value)
+  {
+    alwaysFires = value;
+  }
+
+  public int TimerInterval()
+  {
+    return interval;
+  }
+
+  public void TimerInterval(int milliseconds)
+  {
+    interval = milliseconds;
+    TimerEnabled(enabled);
+  }
+
+  public boolean TimerEnabled()
+  {
+    return enabled;
+  }
+
+  // Enabling starts a full interval from now.
+  public void TimerEnabled(boolean value)
+  {
+    enabled = value;
+    handler.removeCallbacks(this);
+    if (value) {
+      handler.postDelayed(this, interval);
+    }
+  }
+}

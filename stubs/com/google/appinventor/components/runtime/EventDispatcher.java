@@ -1,0 +1,40 @@
+package com.google.appinventor.components.runtime;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+// Stand-in for App Inventor's EventDispatcher: which component names the screen handles each
+// event for, and the delivery of a component's event to the screen's dispatchEvent.
+public final class EventDispatcher
+{
+  private static Form form;
+  private static final Map<String, List<String>> componentNames = new HashMap<>();
+
+  public static void registerEventForDelegation(Form handler, String componentName, String eventName)
+  {
+    // One screen at a time: a new screen drops what the one before it registered.
+    if (handler != form) {
+      form = handler;
+      componentNames.clear();
+    }
+    componentNames.computeIfAbsent(eventName, name -> new ArrayList<>()).add(componentName);
+  }
+
+  public static boolean dispatchEvent(Component component, String eventName, Object... args)
+  {
+    boolean handled = false;
+    if (form == null || !form.initialized) {
+      return false;
+    }
+    for (String componentName : componentNames.getOrDefault(eventName, new ArrayList<>())) {
+      if (form.dispatchEvent(component, componentName, eventName, args)) {
+        handled = true;
+        break;
+      }
+    }
+    form.dispatchGenericEvent(component, eventName, !handled, args);
+    return handled;
+  }
+}

@@ -1,0 +1,66 @@
+package com.google.appinventor.components.runtime;
+
+import android.app.Activity;
+import android.content.pm.ActivityInfo;
+import android.os.Bundle;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+
+// Stand-in for App Inventor's Form: the screen, an Activity that lays its components out in one
+// scrolling column, builds them through $define and fires its Initialize and ErrorOccurred events.
+public abstract class Form extends Activity implements Component, ComponentContainer
+{
+  private LinearLayout layout;
+  // Events wait until the screen is built: designer properties set during $define fire none.
+  boolean initialized;
+
+  public void onCreate(Bundle icicle)
+  {
+    super.onCreate(icicle);
+    layout = new LinearLayout(this);
+    layout.setOrientation(LinearLayout.VERTICAL);
+    ScrollView scroller = new ScrollView(this);
+    scroller.addView(layout);
+    setContentView(scroller);
+    $define();
+    initialized = true;
+    EventDispatcher.dispatchEvent(this, "Initialize");
+  }
+
+  public abstract void $define();
+
+  public abstract boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args);
+
+  public abstract void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args);
+
+  public Form $form()
+  {
+    return this;
+  }
+
+  public void $add(AndroidViewComponent component)
+  {
+    layout.addView(component.getView());
+  }
+
+  public void dispatchErrorOccurredEvent(Component component, String functionName, int errorNumber, String message)
+  {
+    EventDispatcher.dispatchEvent(this, "ErrorOccurred", component, functionName, errorNumber, message);
+  }
+
+  public void Title(String title)
+  {
+    setTitle(title);
+  }
+
+  public void BackgroundColor(int argb)
+  {
+    layout.setBackgroundColor(argb);
+  }
+
+  public void ScreenOrientation(String orientation)
+  {
+    setRequestedOrientation("landscape".equals(orientation) ? ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
+        : "portrait".equals(orientation) ? ActivityInfo.SCREEN_ORIENTATION_PORTRAIT : ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
+  }
+}

@@ -1,0 +1,48 @@
+package com.google.appinventor.components.runtime;
+
+import android.graphics.Typeface;
+import android.view.View;
+import android.widget.TextView;
+
+// Stand-in for the text properties that App Inventor's Label, ButtonBase and TextBoxBase share.
+public abstract class TextComponent extends AndroidViewComponent
+{
+  protected final TextView view;
+
+  protected TextComponent(ComponentContainer container, TextView view)
+  {
+    super(container);
+    this.view = view;
+    container.$add(this);
+  }
+
+  public View getView()
+  {
+    return view;
+  }
+
+  public String Text()
+  {
+    return view.getText().toString();
+  }
+
+  public void Text(String text)
+  {
+    view.setText(text);
+  }
+
+  public void FontSize(float size)
+  {
+    view.setTextSize(size);
+  }
+
+  public void FontBold(boolean bold)
+  {
+    view.setTypeface(null, bold ? Typeface.BOLD : Typeface.NORMAL);
+  }
+
+  public void TextColor(int argb)
+  {
+    view.setTextColor(argb);
+  }
+}

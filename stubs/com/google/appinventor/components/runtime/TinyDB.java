@@ -1,0 +1,32 @@
+package com.google.appinventor.components.runtime;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+// Stand-in for App Inventor's TinyDB: values kept as text in the app's SharedPreferences, under a
+// namespace, so that they outlive the screen.
+public class TinyDB extends AndroidNonvisibleComponent
+{
+  private SharedPreferences preferences;
+
+  public TinyDB(ComponentContainer container)
+  {
+    super(container);
+    Namespace("TinyDB1");
+  }
+
+  public void Namespace(String namespace)
+  {
+    preferences = form.getSharedPreferences(namespace, Context.MODE_PRIVATE);
+  }
+
+  public void StoreValue(String tag, Object value)
+  {
+    preferences.edit().putString(tag, String.valueOf(value)).commit();
+  }
+
+  public Object GetValue(String tag, Object valueIfTagNotThere)
+  {
+    return preferences.contains(tag) ? preferences.getString(tag, "") : valueIfTagNotThere;
+  }
+}

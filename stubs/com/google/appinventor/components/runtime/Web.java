@@ -1,0 +1,59 @@
+package com.google.appinventor.components.runtime;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+
+// Stand-in for App Inventor's Web: Get fetches Url on a background thread and fires GotText (url,
+// response code, type, content) on the main thread, or ErrorOccurred when nothing answers.
+public class Web extends AndroidNonvisibleComponent
+{
+  private String url = "";
+  private int timeout;
+  private String encoding = "UTF-8";
+
+  public Web(ComponentContainer container)
+  {
+    super(container);
+  }
+
+  public void Url(String value)
+  {
+    url = value;
+  }
+
+  public void Timeout(int milliseconds)
+  {
+    timeout = milliseconds;
+  }
+
+  public void ResponseTextEncoding(String value)
+  {
+    encoding = value;
+  }
+
+  public void Get()
+  {
+    String address = url;
+    String charset = encoding;
+    new Thread(() -> {
+      try {
+        HttpURLConnection connection = (HttpURLConnection) new URL(address).openConnection();
+        connection.setConnectTimeout(timeout);
+        connection.setReadTimeout(timeout);
+        int code = connection.getResponseCode();
+        InputStream in = code < 400 ? connection.getInputStream() : connection.getErrorStream();
+        ByteArrayOutputStream content = new ByteArrayOutputStream();
+        if (in != null) {
+          in.transferTo(content);
+        }
+        String type = String.valueOf(connection.getContentType());
+        String text = content.toString(charset);
+        form.runOnUiThread(() -> EventDispatcher.dispatchEvent(this, "GotText", address, code, type, text));
+      } catch (Exception e) {
+        form.runOnUiThread(() -> form.dispatchErrorOccurredEvent(this, "Get", 1101, "Unable to get a response from " + address + ": " + e.getMessage()));
+      }
+    }).start();
+  }
+}

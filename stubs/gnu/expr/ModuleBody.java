@@ -1,0 +1,56 @@
+package gnu.expr;
+
+// Stand-in for Kawa's gnu.expr.ModuleBody: the base of a compiled module's frame. The frame
+// overrides matchN and applyN for its own selectors; what reaches these defaults has no case.
+public class ModuleBody
+{
+  public int match0(ModuleMethod proc, gnu.mapping.CallContext ctx)
+  {
+    return -1;
+  }
+
+  public int match1(ModuleMethod proc, Object arg1, gnu.mapping.CallContext ctx)
+  {
+    return -1;
+  }
+
+  public int match2(ModuleMethod proc, Object arg1, Object arg2, gnu.mapping.CallContext ctx)
+  {
+    return -1;
+  }
+
+  public int match3(ModuleMethod proc, Object arg1, Object arg2, Object arg3, gnu.mapping.CallContext ctx)
+  {
+    return -1;
+  }
+
+  public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, gnu.mapping.CallContext ctx)
+  {
+    return -1;
+  }
+
+  public Object apply0(ModuleMethod proc) throws Throwable
+  {
+    throw new IllegalStateException("no case for selector " + proc.selector);
+  }
+
+  public Object apply1(ModuleMethod proc, Object arg1) throws Throwable
+  {
+    return apply0(proc);
+  }
+
+  public Object apply2(ModuleMethod proc, Object arg1, Object arg2) throws Throwable
+  {
+    return apply0(proc);
+  }
+
+  public Object apply3(ModuleMethod proc, Object arg1, Object arg2, Object arg3) throws Throwable
+  {
+    return apply0(proc);
+  }
+
+  public Object apply4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable
+  {
+    return apply0(proc);
+  }
+}

@@ -1,0 +1,53 @@
+package gnu.expr;
+
+import gnu.mapping.CallContext;
+import gnu.mapping.WrongType;
+
+// Stand-in for Kawa's gnu.expr.ModuleMethod: a procedure named by its module and selector. A call
+// asks the module's matchN to accept the arguments into the CallContext, then runs the context.
+public class ModuleMethod
+{
+  public final ModuleBody module;
+  public final int selector;
+  public final String name;
+
+  public ModuleMethod(ModuleBody module, int selector, String name)
+  {
+    this.module = module;
+    this.selector = selector;
+    this.name = name;
+  }
+
+  public Object applyN(Object[] args) throws Throwable
+  {
+    CallContext ctx = CallContext.getInstance();
+    int code;
+    switch (args == null ? 0 : args.length) {
+    case 0: code = module.match0(this, ctx); break;
+    case 1: code = module.match1(this, args[0], ctx); break;
+    case 2: code = module.match2(this, args[0], args[1], ctx); break;
+    case 3: code = module.match3(this, args[0], args[1], args[2], ctx); break;
+    case 4: code = module.match4(this, args[0], args[1], args[2], args[3], ctx); break;
+    default: code = -1;
+    }
+    if (code == -1) {
+      throw new IllegalArgumentException("wrong number of arguments to " + name);
+    }
+    if (code < 0) {
+      // The low bits of a rejection code name the 1-based position of the argument that failed.
+      int position = code & 0xffff;
+      throw new WrongType(null, name, position, args[position - 1]);
+    }
+    return ctx.runUntilValue();
+  }
+
+  public Object apply0() throws Throwable
+  {
+    return applyN(new Object[0]);
+  }
+
+  public String toString()
+  {
+    return "#<procedure " + name + ">";
+  }
+}

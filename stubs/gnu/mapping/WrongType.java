@@ -1,0 +1,11 @@
+package gnu.mapping;
+
+// Stand-in for Kawa's gnu.mapping.WrongType: an argument of the wrong type, named by procedure and
+// 1-based position.
+public class WrongType extends RuntimeException
+{
+  public WrongType(ClassCastException cause, String procname, int argno, Object argValue)
+  {
+    super("argument " + argno + " to '" + procname + "' has the wrong type (" + argValue + ")", cause);
+  }
+}
