@@ -1,25 +1,21 @@
 package extensions;
 
 import android.util.Log;
+
 import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
 import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.EventDispatcher;
+
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
-import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.Socket;
-import java.nio.charset.StandardCharsets;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
 
-// Stand-in for the client socket extension: a TCP connection to ServerAddress:ServerPort. Connect
-// and SendData run in order on one background thread; each line that arrives fires DataReceived and
-// the far end closing fires RemoteConnectionClosed, both on the main thread; failures fire the
-// screen's ErrorOccurred.
+// Stand-in for the client socket extension: a TCP connection to ServerAddress:ServerPort. Each line
+// that arrives fires DataReceived, and the far end closing fires RemoteConnectionClosed, on the main
+// thread; a failure fires the screen's ErrorOccurred.
 public class ClientSocket extends AndroidNonvisibleComponent
 {
-  private final ExecutorService sender = Executors.newSingleThreadExecutor();
   private String serverAddress = "";
   private int serverPort;
   private int timeout;
@@ -52,41 +48,26 @@ public class ClientSocket extends AndroidNonvisibleComponent
     debugMessages = value;
   }
 
-  public boolean ConnectionState()
-  {
-    return socket != null;
-  }
-
   public void Connect()
   {
-    String host = serverAddress;
-    int port = serverPort;
-    sender.execute(() -> {
-      try {
-        Socket connection = new Socket();
-        connection.connect(new InetSocketAddress(host, port), timeout);
-        socket = connection;
-        new Thread(() -> receive(connection)).start();
-      } catch (Exception e) {
-        error("Connect", 1201, "Unable to connect to " + host + ":" + port + ": " + e.getMessage());
-      }
-    });
+    try {
+      Socket connection = new Socket();
+      connection.connect(new InetSocketAddress(serverAddress, serverPort), timeout);
+      socket = connection;
+      new Thread(() -> receive(connection)).start();
+    } catch (Exception e) {
+      form.dispatchErrorOccurredEvent(this, "Connect", 1201, "Unable to connect to " + serverAddress + ":" + serverPort + ": " + e.getMessage());
+    }
   }
 
   public void SendData(String data)
   {
-    sender.execute(() -> {
-      try {
-        if (debugMessages) {
-          Log.d("ClientSocket", "sent " + data.trim());
-        }
-        OutputStream out = socket.getOutputStream();
-        out.write(data.getBytes(StandardCharsets.UTF_8));
-        out.flush();
-      } catch (Exception e) {
-        error("SendData", 1202, "Unable to send to the server: " + e);
-      }
-    });
+    try {
+      log("sent", data);
+      socket.getOutputStream().write(data.getBytes("UTF-8"));
+    } catch (Exception e) {
+      form.dispatchErrorOccurredEvent(this, "SendData", 1202, "Unable to send to the server: " + e);
+    }
   }
 
   public void Disconnect()
@@ -94,22 +75,18 @@ public class ClientSocket extends AndroidNonvisibleComponent
     Socket connection = socket;
     socket = null;
     try {
-      if (connection != null) {
-        connection.close();
-      }
-    } catch (Exception ignored) {
-      // Already closed.
+      connection.close();
+    } catch (Exception alreadyClosed) {
+      // Nothing is left to close.
     }
   }
 
   private void receive(Socket connection)
   {
-    try (BufferedReader in = new BufferedReader(new InputStreamReader(connection.getInputStream(), StandardCharsets.UTF_8))) {
-      for (String line; (line = in.readLine()) != null; ) {
+    try (BufferedReader in = new BufferedReader(new InputStreamReader(connection.getInputStream(), "UTF-8"))) {
+      for (String line = in.readLine(); line != null; line = in.readLine()) {
         String data = line;
-        if (debugMessages) {
-          Log.d("ClientSocket", "received " + data);
-        }
+        log("received", data);
         form.runOnUiThread(() -> EventDispatcher.dispatchEvent(this, "DataReceived", data));
       }
     } catch (Exception closedHere) {
@@ -121,9 +98,10 @@ public class ClientSocket extends AndroidNonvisibleComponent
     }
   }
 
-  private void error(String functionName, int errorNumber, String message)
+  private void log(String what, String data)
   {
-    socket = null;
-    form.runOnUiThread(() -> form.dispatchErrorOccurredEvent(this, functionName, errorNumber, message));
+    if (debugMessages) {
+      Log.d("ClientSocket", what + " " + data.trim());
+    }
   }
 }

@@ -1,9 +1,9 @@
-// Stand-in for the networked lamp controller (a device): it keeps the enlarger lamp's state, answers the app's web requests and socket lines, and prints each command and state.
+// Stand-in for the networked lamp controller (a device): it keeps the enlarger lamp's state, answers
+// the app's web requests and socket lines on 127.0.0.1, and prints each command and state.
 package lamp;
 
 import java.io.*;
 import java.net.*;
-import static java.nio.charset.StandardCharsets.UTF_8;
 import java.util.*;
 
 public class LampController
@@ -11,14 +11,30 @@ public class LampController
   private final ServerSocket server;
   private final Set<Socket> clients = Collections.synchronizedSet(new HashSet<>());
   private final List<Long> exposures = new ArrayList<>();
-  private boolean on;
-  private long onSince;
+  private long onSince = -1;
 
-  // Listens on the loopback address only; port 0 picks a free port.
+  // Port 0 picks a free port.
   public LampController(int port) throws IOException
   {
     server = new ServerSocket(port, 50, InetAddress.getLoopbackAddress());
-    daemon(this::acceptLoop);
+    start(() -> {
+      try {
+        while (true) {
+          Socket client = server.accept();
+          clients.add(client);
+          start(() -> serve(client));
+        }
+      } catch (IOException closed) {
+        // close() was called.
+      }
+    });
+  }
+
+  private static void start(Runnable task)
+  {
+    Thread thread = new Thread(task);
+    thread.setDaemon(true);
+    thread.start();
   }
 
   public int port()
@@ -28,110 +44,70 @@ public class LampController
 
   public synchronized boolean lampOn()
   {
-    return on;
+    return onSince >= 0;
   }
 
-  // Length in milliseconds of each finished on-period, in order.
+  // How long, in milliseconds, the lamp stayed on each time, in order.
   public synchronized List<Long> exposures()
   {
     return List.copyOf(exposures);
   }
 
-  // Closes the server and every open connection.
-  public void close()
+  // Closes the server and every connection, as if the controller went away.
+  public void close() throws IOException
   {
-    quietly(server);
-    clients.forEach(LampController::quietly);
-  }
-
-  private static void quietly(Closeable c)
-  {
-    try { c.close(); } catch (IOException e) { }
-  }
-
-  private static void daemon(Runnable r)
-  {
-    Thread t = new Thread(r);
-    t.setDaemon(true);
-    t.start();
-  }
-
-  private void acceptLoop()
-  {
-    while (true) {
-      try {
-        Socket s = server.accept();
-        clients.add(s);
-        daemon(() -> serve(s));
-      } catch (IOException e) {
-        return;
-      }
+    server.close();
+    for (Socket client : clients.toArray(new Socket[0])) {
+      client.close();
     }
   }
 
-  // The first line decides: "GET " means HTTP, anything else a socket session.
-  private void serve(Socket s)
+  // A first line that starts with "GET " is a web request; anything else opens a session of lines.
+  private void serve(Socket client)
   {
-    try (s) {
-      BufferedReader in = new BufferedReader(new InputStreamReader(s.getInputStream(), UTF_8));
-      OutputStream out = s.getOutputStream();
+    try (client) {
+      BufferedReader in = new BufferedReader(new InputStreamReader(client.getInputStream(), "UTF-8"));
+      PrintStream out = new PrintStream(client.getOutputStream(), true, "UTF-8");
       String line = in.readLine();
       if (line != null && line.startsWith("GET ")) {
-        web(line, in, out);
-        return;
+        for (String header = in.readLine(); header != null && !header.isEmpty(); header = in.readLine()) {
+          // The headers say nothing the lamp needs.
+        }
+        String command = Map.of("/lamp", "state", "/lamp?state=on", "on", "/lamp?state=off", "off").get(line.split(" ")[1]);
+        String body = command == null ? "unknown command" : command("web", command);
+        out.print("HTTP/1.1 " + (command == null ? "404 Not Found" : "200 OK") + "\r\nContent-Type: text/plain\r\nContent-Length: "
+            + body.length() + "\r\nConnection: close\r\n\r\n" + body);
       }
-      for (; line != null; line = in.readLine()) {
-        String cmd = line.trim();
-        String reply = Set.of("on", "off", "state").contains(cmd) ? command("socket", cmd) : "error unknown command";
-        out.write((reply + "\n").getBytes(UTF_8));
-        out.flush();
+      for (; line != null && !line.startsWith("GET "); line = in.readLine()) {
+        out.print((Set.of("on", "off", "state").contains(line.trim()) ? command("socket", line.trim()) : "error unknown command") + "\n");
       }
-    } catch (IOException e) {
-      // The client went away or close() was called.
+    } catch (IOException gone) {
+      // The app closed the connection, or close() did.
     } finally {
-      clients.remove(s);
+      clients.remove(client);
     }
   }
 
-  // Skips the headers, then answers the path.
-  private void web(String request, BufferedReader in, OutputStream out) throws IOException
-  {
-    String h;
-    while ((h = in.readLine()) != null && !h.isEmpty()) { }
-    String path = request.substring(4).split(" ")[0];
-    String cmd = Map.of("/lamp", "state", "/lamp?state=on", "on", "/lamp?state=off", "off").get(path);
-    String body = cmd == null ? "unknown command" : command("web", cmd);
-    // The bodies are ASCII, so chars count as bytes.
-    out.write(("HTTP/1.1 " + (cmd == null ? "404 Not Found" : "200 OK")
-        + "\r\nContent-Type: text/plain\r\nContent-Length: " + body.length()
-        + "\r\nConnection: close\r\n\r\n" + body).getBytes(UTF_8));
-    out.flush();
-  }
-
-  // Applies on, off or state, prints it and returns the state line.
-  private synchronized String command(String via, String cmd)
+  private synchronized String command(String via, String command)
   {
     String note = "";
-    if (cmd.equals("on") && !on) {
-      on = true;
+    if (command.equals("on") && onSince < 0) {
       onSince = System.nanoTime();
-    } else if (cmd.equals("off") && on) {
-      on = false;
+    } else if (command.equals("off") && onSince >= 0) {
       long nanos = System.nanoTime() - onSince;
-      exposures.add(nanos / 1_000_000);
+      exposures.add(nanos / 1000000);
+      onSince = -1;
       note = String.format(Locale.ROOT, " (on for %.3f s)", nanos / 1e9);
     }
-    String state = "lamp=" + (on ? "on" : "off");
-    System.out.println(via + " " + cmd + " -> " + state + note);
-    System.out.flush();
+    String state = "lamp=" + (onSince >= 0 ? "on" : "off");
+    System.out.println(via + " " + command + " -> " + state + note);
     return state;
   }
 
   public static void main(String[] args) throws Exception
   {
-    var lamp = new LampController(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
+    LampController lamp = new LampController(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
     System.out.println("lamp controller listening on 127.0.0.1:" + lamp.port());
-    System.out.flush();
     Thread.currentThread().join();
   }
 }

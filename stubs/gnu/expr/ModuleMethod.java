@@ -40,14 +40,4 @@ public class ModuleMethod
     }
     return ctx.runUntilValue();
   }
-
-  public Object apply0() throws Throwable
-  {
-    return applyN(new Object[0]);
-  }
-
-  public String toString()
-  {
-    return "#<procedure " + name + ">";
-  }
 }

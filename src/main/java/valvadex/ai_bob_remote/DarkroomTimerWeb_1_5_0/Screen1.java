@@ -919,7 +919,7 @@ public class Screen1 extends Form
   static Object lambda25() { return 50; }
   static Object lambda27() { return 80; }
   static Object lambda26() { return 30; }
-  static Object lambda28(Object state) { if (!truth(call("p$socketOpen"))) call("p$connectSocket"); return invoke("ClientSocket", "SendData", state + "\n"); }
+  static Object lambda28(Object state) { if (!truth(call("p$socketOpen"))) call("p$connectSocket"); return truth(call("p$socketOpen")) ? invoke("ClientSocket", "SendData", state + "\n") : null; }
   static Object lambda30(Object seconds) { global("g$setTime", call("p$clamp", Math.round((num(global("g$setTime")) + num(seconds)) * 10) / 10.0, 0, global("g$maximumTime"))); if (!truth(call("p$busy"))) global("g$state", "ready"); return call("p$showTime"); }
   static Object lambda29() { return Arrays.asList("Warning", "Beep", "Tick"); }
   static Object lambda31() { return new ArrayList<Object>(Collections.nCopies(10, "")); }
@@ -946,7 +946,7 @@ public class Screen1 extends Form
   static Object lambda52() { String address = String.valueOf(global("g$lampAddress")); return address.contains(":") ? num(address.substring(address.lastIndexOf(':') + 1)) : 80; }
   static Object lambda53() { return call("p$lampCommand", "on"); }
   static Object lambda54() { return call("p$lampCommand", "off"); }
-  static Object lambda56() { set("ClientSocket", "ServerAddress", call("p$host")); set("ClientSocket", "ServerPort", call("p$port")); invoke("ClientSocket", "Connect"); global("g$socketState", "open"); call("p$debug", "Connecting to " + global("g$lampAddress")); return call("p$showLamp"); }
+  static Object lambda56() { set("ClientSocket", "ServerAddress", call("p$host")); set("ClientSocket", "ServerPort", call("p$port")); global("g$socketState", "open"); call("p$debug", "Connecting to " + global("g$lampAddress")); invoke("ClientSocket", "Connect"); return call("p$showLamp"); }
   static Object lambda55() { invoke("ClientSocket", "Disconnect"); return call("p$socketClosed"); }
   static Object lambda57() { global("g$socketState", "closed"); return call("p$showLamp"); }
   static Object lambda58() { return set("lblLampState", "Text", "Lamp " + global("g$lampState") + (truth(call("p$useSocket")) && !truth(call("p$socketOpen")) ? ", not connected" : "")); }

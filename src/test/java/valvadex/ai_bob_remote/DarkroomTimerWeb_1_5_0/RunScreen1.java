@@ -25,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowToast;
 
 // The start: Screen1 under Robolectric plays the user's steps from -Dsteps, then prints what it
@@ -44,11 +45,14 @@ public class RunScreen1
         play(step);
       }
     }
+    waitFor(300);
     System.out.print(shown());
   }
 
+  // Drawing a frame advances no clock: the screen's time is the steps' time.
   static Screen1 start()
   {
+    ShadowChoreographer.setFrameDelay(Duration.ZERO);
     controller = Robolectric.buildActivity(Screen1.class).setup();
     return controller.get();
   }
@@ -96,7 +100,7 @@ public class RunScreen1
       touchDown(view(step));
       view(step).performClick();
     }
-    waitFor(50);
+    shadowOf(Looper.getMainLooper()).idle();
   }
 
   static void touchDown(View view)
@@ -106,11 +110,14 @@ public class RunScreen1
   }
 
   // The screen's clocks run on the main looper; the lamp controller's replies come from threads,
-  // so the looper keeps pace with real time.
+  // so the looper's time keeps pace with real time.
   static void waitFor(long milliseconds) throws InterruptedException
   {
-    for (long waited = 0; waited < milliseconds; waited += 10) {
-      Thread.sleep(10);
+    long start = System.nanoTime();
+    for (long done = 0; done < milliseconds; done += 10) {
+      while (System.nanoTime() - start < done * 1000000) {
+        Thread.sleep(1);
+      }
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
     }
   }

@@ -41,11 +41,6 @@ public class Clock extends AndroidNonvisibleComponent implements Runnable
     TimerEnabled(enabled);
   }
 
-  public boolean TimerEnabled()
-  {
-    return enabled;
-  }
-
   // Enabling starts a full interval from now.
   public void TimerEnabled(boolean value)
   {

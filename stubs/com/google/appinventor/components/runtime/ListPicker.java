@@ -33,11 +33,6 @@ public class ListPicker extends ButtonBase
     return selection;
   }
 
-  public void Selection(String value)
-  {
-    selection = value;
-  }
-
   public void Title(String value)
   {
     title = value;

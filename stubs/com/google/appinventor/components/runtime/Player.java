@@ -21,6 +21,6 @@ public class Player extends AndroidNonvisibleComponent
 
   public void Start()
   {
-    new ToneGenerator(AudioManager.STREAM_MUSIC, volume).startTone(ToneGenerator.TONE_PROP_BEEP, 100);
+    new ToneGenerator(AudioManager.STREAM_MUSIC, volume).startTone(ToneGenerator.TONE_PROP_BEEP);
   }
 }
