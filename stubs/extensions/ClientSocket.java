@@ -2,18 +2,14 @@ package extensions;
 
 import android.util.Log;
 
-import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
-import com.google.appinventor.components.runtime.ComponentContainer;
-import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.*;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.net.InetSocketAddress;
 import java.net.Socket;
 
-// Stand-in for the client socket extension: a TCP connection to ServerAddress:ServerPort. Each line
-// that arrives fires DataReceived, and the far end closing fires RemoteConnectionClosed, on the main
-// thread; a failure fires the screen's ErrorOccurred.
+// Stand-in for the client socket extension: lines to and from ServerAddress:ServerPort over TCP.
 public class ClientSocket extends AndroidNonvisibleComponent
 {
   private String serverAddress = "";
@@ -42,7 +38,6 @@ public class ClientSocket extends AndroidNonvisibleComponent
     timeout = milliseconds;
   }
 
-  // Logs each line sent and received.
   public void DebugMessages(boolean value)
   {
     debugMessages = value;

@@ -3,13 +3,9 @@ package extensions;
 import android.view.KeyEvent;
 import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
-import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
-import com.google.appinventor.components.runtime.ComponentContainer;
-import com.google.appinventor.components.runtime.EventDispatcher;
-import com.google.appinventor.components.runtime.TextBox;
+import com.google.appinventor.components.runtime.*;
 
-// Stand-in for Taifun's text box extension: it watches one TextBox and fires EnterPressed, with
-// the box's text, when the user presses Enter (or the keyboard's Done) in it.
+// Stand-in for Taifun's text box extension: EnterPressed when Enter is pressed in its TextBox.
 public class TaifunTextbox extends AndroidNonvisibleComponent
 {
   public TaifunTextbox(ComponentContainer container)

@@ -1,7 +1,6 @@
 package gnu.expr;
 
-// Stand-in for Kawa's gnu.expr.ModuleBody: the base of a compiled module's frame. The frame
-// overrides matchN and applyN for its own selectors; what reaches these defaults has no case.
+// Stand-in for Kawa's ModuleBody: a frame's selectors without a case end here.
 public class ModuleBody
 {
   public int match0(ModuleMethod proc, gnu.mapping.CallContext ctx)

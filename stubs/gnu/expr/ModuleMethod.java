@@ -3,8 +3,7 @@ package gnu.expr;
 import gnu.mapping.CallContext;
 import gnu.mapping.WrongType;
 
-// Stand-in for Kawa's gnu.expr.ModuleMethod: a procedure named by its module and selector. A call
-// asks the module's matchN to accept the arguments into the CallContext, then runs the context.
+// Stand-in for Kawa's ModuleMethod: a module's procedure, called through matchN, then applyN.
 public class ModuleMethod
 {
   public final ModuleBody module;
@@ -34,7 +33,6 @@ public class ModuleMethod
       throw new IllegalArgumentException("wrong number of arguments to " + name);
     }
     if (code < 0) {
-      // The low bits of a rejection code name the 1-based position of the argument that failed.
       int position = code & 0xffff;
       throw new WrongType(null, name, position, args[position - 1]);
     }

@@ -2,8 +2,7 @@ package gnu.mapping;
 
 import gnu.expr.ModuleMethod;
 
-// Stand-in for Kawa's gnu.mapping.CallContext: what a matchN accepted (the arguments, their count
-// in pc and the procedure in proc), kept per thread until the applyN of that arity runs.
+// Stand-in for Kawa's CallContext: the call a matchN accepted, per thread, until it runs.
 public class CallContext
 {
   private static final ThreadLocal<CallContext> current = ThreadLocal.withInitial(CallContext::new);

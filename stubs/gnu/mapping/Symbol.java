@@ -2,7 +2,7 @@ package gnu.mapping;
 
 import java.util.concurrent.ConcurrentHashMap;
 
-// Stand-in for Kawa's gnu.mapping.Symbol: an interned name, so one name is one object.
+// Stand-in for Kawa's Symbol: an interned name.
 public class Symbol
 {
   private static final ConcurrentHashMap<String, Symbol> table = new ConcurrentHashMap<>();

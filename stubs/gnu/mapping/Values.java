@@ -1,6 +1,6 @@
 package gnu.mapping;
 
-// Stand-in for Kawa's gnu.mapping.Values: here only the empty result a Scheme call gives back.
+// Stand-in for Kawa's Values: the empty result.
 public class Values
 {
   public static final Values empty = new Values();

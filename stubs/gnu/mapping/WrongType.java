@@ -1,7 +1,6 @@
 package gnu.mapping;
 
-// Stand-in for Kawa's gnu.mapping.WrongType: an argument of the wrong type, named by procedure and
-// 1-based position.
+// Stand-in for Kawa's WrongType: an argument of the wrong type.
 public class WrongType extends RuntimeException
 {
   public WrongType(ClassCastException cause, String procname, int argno, Object argValue)

@@ -20,14 +20,17 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 
-// The enlarger timer's screen. Its frame routes every selector to the form's own methods below, to
-// the event handlers and to the lambdas: the globals' initial values, the procedures and the
-// components' designer properties. The screen reaches handlers and lambdas only through
-// ModuleMethods on that frame.
+// The enlarger timer's screen. Its frame routes each selector to the form's methods, to a handler or
+// to a lambda (a global's initial value, a procedure or a designer property); handlers and lambdas
+// are reached only through ModuleMethods on that frame.
 public class Screen1 extends Form
 {
   static final int BLACK = 0xFF000000, GREY = 0xFF181818, DARK_RED = 0xFF300000, DIM_RED = 0xFFB03030, RED = 0xFFFF2020;
+
+  static final Map<String, String> TYPES = Map.of("lbl", "Label", "btn", "Button", "ha", "HorizontalArrangement", "va",
+      "VerticalArrangement", "lp", "ListPicker", "txt", "TextBox", "sldr", "Slider", "snd", "Player", "clk", "Clock");
 
   // The screen that the static lambdas work on, and the component whose designer properties run.
   static Screen1 Screen1;
@@ -45,167 +48,162 @@ public class Screen1 extends Form
   final List<Object[]> components = new ArrayList<>();
   final List<Object> formDoAfterCreation = new ArrayList<>();
 
-  static final String[] GLOBALS = {
-    "g$setTime", "g$state", "g$exposureMs", "g$lampAdjustMs", "g$msLeft", "g$adjustLeft",
-    "g$countInDelay", "g$countInLeft", "p$lampCommand", "p$webCommand", "g$lampState",
-    "g$hardware", "g$lampAddress", "g$socketState", "p$storeSetting", "p$setVolume", "g$autoReset",
-    "g$countDirection", "g$tickModeNames", "g$tickMode", "g$tickPeriods", "g$volumeWarning",
-    "g$volumeBeep", "g$volumeTick", "p$socketCommand", "p$addTime", "g$sounds", "g$memories",
-    "g$fStopStep", "g$fStopBase", "g$fStopOffset", "g$stripMode", "g$stripStep", "g$stripQuantity",
-    "g$stripBase", "g$stripNext", "g$debugLog", "g$debugLogLimit", "g$panels", "g$maximumTime",
-    "p$busy", "p$clamp", "p$stopsTime", "p$useSocket", "p$socketOpen", "p$lampAddressMissing",
-    "p$lampUrl", "p$host", "p$port", "p$lampOn", "p$lampOff", "p$connectSocket",
-    "p$disconnectSocket", "p$socketClosed", "p$showLamp", "p$showFocus", "p$leftSeconds",
-    "p$elapsedSeconds", "p$adjusting", "p$exposureEnded", "p$countInDone", "p$stripTotal",
-    "p$showToggle", "p$nextExposure", "p$shownSeconds", "p$formatTime", "p$showPanel",
-    "p$showState", "p$debug", "p$showTime", "p$status", "p$newExposure", "p$startCountIn",
-    "p$startExposure", "p$stopExposure", "p$endExposure", "p$resetTimer", "p$tickModeIndex",
-    "p$tick", "p$playWarning", "p$playBeep", "p$playTick", "p$loadSettings", "p$loadTimerSettings",
-    "p$loadLampSettings", "p$loadSoundSettings", "p$loadMemories", "p$loadFStopSettings",
-    "p$loadStripSettings", "p$showSettings", "p$showAll", "p$showHardware", "p$showAddress",
-    "p$showDelay", "p$showLampAdjust", "p$showTickMode", "p$showAutoReset", "p$showCountDirection",
-    "p$showVolumes", "p$showMemories", "p$fStopStepStops", "p$fStopTime", "p$applyFStop",
-    "p$showFStop", "p$stripStepStops", "p$showError", "p$recallMemory", "p$stripExposure",
-    "p$storeMemory", "p$fraction", "p$advanceStrip", "p$endStripSeries", "p$showStripMode",
-    "p$showStripSettings", "p$moveFStop", "p$loadSetting", "p$showStripTable", "p$showStripNext",
-    "p$hidePanels", "p$debugTrim", "p$showDebugLog"
-  };
+  static final String[] GLOBALS = """
+      g$setTime g$state g$exposureMs g$lampAdjustMs g$msLeft g$adjustLeft g$countInDelay
+      g$countInLeft p$lampCommand p$webCommand g$lampState g$hardware g$lampAddress g$socketState
+      p$storeSetting p$setVolume g$autoReset g$countDirection g$tickModeNames g$tickMode
+      g$tickPeriods g$volumeWarning g$volumeBeep g$volumeTick p$socketCommand p$addTime g$sounds
+      g$memories g$fStopStep g$fStopBase g$fStopOffset g$stripMode g$stripStep g$stripQuantity
+      g$stripBase g$stripNext g$debugLog g$debugLogLimit g$panels g$maximumTime p$busy p$clamp
+      p$stopsTime p$useSocket p$socketOpen p$lampAddressMissing p$lampUrl p$host p$port p$lampOn
+      p$lampOff p$connectSocket p$disconnectSocket p$socketClosed p$showLamp p$showFocus
+      p$leftSeconds p$elapsedSeconds p$adjusting p$exposureEnded p$countInDone p$stripTotal
+      p$showToggle p$nextExposure p$shownSeconds p$formatTime p$showPanel p$showState p$debug
+      p$showTime p$status p$newExposure p$startCountIn p$startExposure p$stopExposure p$endExposure
+      p$resetTimer p$tickModeIndex p$tick p$playWarning p$playBeep p$playTick p$loadSettings
+      p$loadTimerSettings p$loadLampSettings p$loadSoundSettings p$loadMemories p$loadFStopSettings
+      p$loadStripSettings p$showSettings p$showAll p$showHardware p$showAddress p$showDelay
+      p$showLampAdjust p$showTickMode p$showAutoReset p$showCountDirection p$showVolumes
+      p$showMemories p$fStopStepStops p$fStopTime p$applyFStop p$showFStop p$stripStepStops
+      p$showError p$recallMemory p$stripExposure p$storeMemory p$fraction p$advanceStrip
+      p$endStripSeries p$showStripMode p$showStripSettings p$moveFStop p$loadSetting
+      p$showStripTable p$showStripNext p$hidePanels p$debugTrim p$showDebugLog""".split("\\s+");
 
   static final String COMPONENTS = """
-      Screen1 Form - Initialize ErrorOccurred 3
-      haNav HorizontalArrangement Screen1 2
-      vaAbout VerticalArrangement Screen1 3
-      lblAboutTitle Label vaAbout 4
-      lblAboutText Label vaAbout 2
-      lblManualAddress Label vaAbout 2
-      btn_About_GithubManualLink Button vaAbout 2 Click
-      lblTimerHomeAddress Label vaAbout 1
-      btn_About_GithubTimerHomeLink Button vaAbout 1 Click
-      lblForumAddress Label vaAbout 1
-      btn_About_FADUForumLink Button vaAbout 1 Click
-      lblHelpTime Label vaAbout 2
-      lblHelpStart Label vaAbout 2
-      lblHelpCountIn Label vaAbout 2
-      lblHelpReset Label vaAbout 2
-      lblHelpFocus Label vaAbout 2
-      lblHelpMemories Label vaAbout 2
-      lblHelpFStops Label vaAbout 2
-      lblHelpStrips Label vaAbout 2
-      lblHelpLamp Label vaAbout 2
-      lblHelpSettings Label vaAbout 2
-      lblHelpDebug Label vaAbout 2
-      lblHelpSounds Label vaAbout 2
-      lblHelpDarkroom Label vaAbout 2
-      vaSettings VerticalArrangement Screen1 4
-      btn_About_Close Button vaAbout 4 Click
-      vaMain VerticalArrangement Screen1 3
-      lblTime Label vaMain 4
-      lblSetTime Label vaMain 3
-      lblMainStrip Label vaMain 3
-      haDigits HorizontalArrangement vaMain 3
-      vaColumn100 VerticalArrangement haDigits 2
-      btn100sTop Button vaColumn100 2 Click
-      btn100sBottom Button vaColumn100 2 Click
-      vaColumn10 VerticalArrangement haDigits 2
-      btn10sTop Button vaColumn10 2 Click
-      btn10sBottom Button vaColumn10 2 Click
-      vaColumn1 VerticalArrangement haDigits 2
-      btn1sTop Button vaColumn1 2 Click
-      btn1sBottom Button vaColumn1 2 Click
-      vaColumn_1 VerticalArrangement haDigits 2
-      btn_1sTop Button vaColumn_1 2 Click
-      btn_1sBottom Button vaColumn_1 2 Click
-      lblMemoriesTitle Label vaMain 4
-      haMemoryRow1 HorizontalArrangement vaMain 3
-      haMemoryRow2 HorizontalArrangement vaMain 3
-      btnShowMain Button haNav 4 Click
-      btnShowStrips Button haNav 4 Click
-      btnShowSettings Button haNav 4 Click
-      btnShowDebug Button haNav 4 Click
-      vaStrips VerticalArrangement Screen1 3
-      lblStripsTitle Label vaStrips 4
-      lblStripHelp Label vaStrips 2
-      lblStripSettings Label vaStrips 3
-      lblStripNext Label vaStrips 4
-      haStripPickers HorizontalArrangement vaStrips 2
-      btnStripMode Button vaStrips 4 Click
-      lpStripFstopAdjust ListPicker haStripPickers 2 AfterPicking
-      lpStripQuantity ListPicker haStripPickers 2 AfterPicking
-      btnStripSetTime Button vaStrips 2 Click
-      vaStripTable VerticalArrangement vaStrips 4
-      lblStripTableTitle Label vaStripTable 4
-      lblStripTableHint Label vaStripTable 2
-      lblStrip1 Label vaStripTable 5
-      lblStrip2 Label vaStripTable 5
-      lblStrip3 Label vaStripTable 5
-      lblStrip4 Label vaStripTable 5
-      lblStrip5 Label vaStripTable 5
-      lblStrip6 Label vaStripTable 5
-      lblStrip7 Label vaStripTable 5
-      lblStrip8 Label vaStripTable 5
-      lblStrip9 Label vaStripTable 5
-      lblStrip10 Label vaStripTable 5
-      btnMemory1 Button haMemoryRow1 2 Click LongClick
-      lblExposureState Label vaMain 4
-      lblStatus Label Screen1 4
-      btnMemory2 Button haMemoryRow1 2 Click LongClick
-      btnMemory3 Button haMemoryRow1 2 Click LongClick
-      btnMemory4 Button haMemoryRow1 2 Click LongClick
-      btnMemory5 Button haMemoryRow1 2 Click LongClick
-      btnMemory6 Button haMemoryRow2 2 Click LongClick
-      btnMemory7 Button haMemoryRow2 2 Click LongClick
-      btnMemory8 Button haMemoryRow2 2 Click LongClick
-      btnMemory9 Button haMemoryRow2 2 Click LongClick
-      btnMemory10 Button haMemoryRow2 2 Click LongClick
-      lblFStopTitle Label vaMain 4
-      lblFStopHelp Label vaMain 3
-      haFStop HorizontalArrangement vaMain 3
-      lblFStopInfo Label vaMain 4
-      lpFStopAdjustment ListPicker haFStop 6 AfterPicking
-      btnSetFStopBaseTime Button haFStop 2 Click
-      btnFStopUp Button haFStop 4 Click
-      btnFStopDown Button haFStop 4 Click
-      lblSettingsTitle Label vaSettings 4
-      lblLampTitle Label vaSettings 4
-      haHardwareRow HorizontalArrangement vaSettings 3
-      lblHardwareCaption Label haHardwareRow 3
-      btnHardwareSelect Button haHardwareRow 4 Click
-      txtLampAddress TextBox vaSettings 2 GotFocus
-      lpDelayTime ListPicker vaSettings 4 AfterPicking
-      lblLampAdjustCaption Label vaSettings 2
-      txtLampAdjust TextBox vaSettings 2 LostFocus
-      btnSettingsTickMode Button vaSettings 4 Click
-      btnAutoRst Button vaSettings 4 Click
-      btnCountDirection Button vaSettings 4 Click
-      btnAbout Button vaSettings 2 Click
-      lblVolumesTitle Label vaSettings 4
-      lblVolumesHint Label vaSettings 2
-      lblVolumeWarning Label vaSettings 2
-      sldrVolumeWarning Slider vaSettings 4 PositionChanged
-      lblVolumeBeep Label vaSettings 1
-      sldrVolumeBeep Slider vaSettings 3 PositionChanged
-      lblVolumeTick Label vaSettings 1
-      sldrVolumeTick Slider vaSettings 3 PositionChanged
-      haControls HorizontalArrangement Screen1 3
-      vaDebug VerticalArrangement Screen1 3
-      lblDebugTitle Label vaDebug 4
-      btnReset Button haControls 6 LongClick Click
-      btnFocus Button haControls 4 Click
-      btnStartStop Button haControls 6 TouchDown
-      lblDebugHint Label vaDebug 5
-      lblDebugLog Label vaDebug 5
-      sndWarning Player Screen1 1
-      sndBeep Player Screen1 1
-      sndTick Player Screen1 1
-      clkMainTimer Clock Screen1 3 Timer
-      lblLampState Label vaMain 5
-      clkCountIn Clock Screen1 3 Timer
-      ClientSocket extensions.ClientSocket Screen1 2 DataReceived RemoteConnectionClosed
-      ActivityStarter1 ActivityStarter Screen1 1
-      Notifier1 Notifier Screen1 3 AfterChoosing
-      TaifunTextbox1 extensions.TaifunTextbox Screen1 EnterPressed 1
-      TinyDB1 TinyDB Screen1 1
-      WebAPI Web Screen1 2 GotText""";
+      Screen1:Form - Initialize ErrorOccurred 3
+      haNav Screen1 2
+      vaAbout Screen1 3
+      lblAboutTitle vaAbout 4
+      lblAboutText vaAbout 2
+      lblManualAddress vaAbout 2
+      btn_About_GithubManualLink vaAbout 2 Click
+      lblTimerHomeAddress vaAbout 1
+      btn_About_GithubTimerHomeLink vaAbout 1 Click
+      lblForumAddress vaAbout 1
+      btn_About_FADUForumLink vaAbout 1 Click
+      lblHelpTime vaAbout 2
+      lblHelpStart vaAbout 2
+      lblHelpCountIn vaAbout 2
+      lblHelpReset vaAbout 2
+      lblHelpFocus vaAbout 2
+      lblHelpMemories vaAbout 2
+      lblHelpFStops vaAbout 2
+      lblHelpStrips vaAbout 2
+      lblHelpLamp vaAbout 2
+      lblHelpSettings vaAbout 2
+      lblHelpDebug vaAbout 2
+      lblHelpSounds vaAbout 2
+      lblHelpDarkroom vaAbout 2
+      vaSettings Screen1 4
+      btn_About_Close vaAbout 4 Click
+      vaMain Screen1 3
+      lblTime vaMain 4
+      lblSetTime vaMain 3
+      lblMainStrip vaMain 3
+      haDigits vaMain 3
+      vaColumn100 haDigits 2
+      btn100sTop vaColumn100 2 Click
+      btn100sBottom vaColumn100 2 Click
+      vaColumn10 haDigits 2
+      btn10sTop vaColumn10 2 Click
+      btn10sBottom vaColumn10 2 Click
+      vaColumn1 haDigits 2
+      btn1sTop vaColumn1 2 Click
+      btn1sBottom vaColumn1 2 Click
+      vaColumn_1 haDigits 2
+      btn_1sTop vaColumn_1 2 Click
+      btn_1sBottom vaColumn_1 2 Click
+      lblMemoriesTitle vaMain 4
+      haMemoryRow1 vaMain 3
+      haMemoryRow2 vaMain 3
+      btnShowMain haNav 4 Click
+      btnShowStrips haNav 4 Click
+      btnShowSettings haNav 4 Click
+      btnShowDebug haNav 4 Click
+      vaStrips Screen1 3
+      lblStripsTitle vaStrips 4
+      lblStripHelp vaStrips 2
+      lblStripSettings vaStrips 3
+      lblStripNext vaStrips 4
+      haStripPickers vaStrips 2
+      btnStripMode vaStrips 4 Click
+      lpStripFstopAdjust haStripPickers 2 AfterPicking
+      lpStripQuantity haStripPickers 2 AfterPicking
+      btnStripSetTime vaStrips 2 Click
+      vaStripTable vaStrips 4
+      lblStripTableTitle vaStripTable 4
+      lblStripTableHint vaStripTable 2
+      lblStrip1 vaStripTable 5
+      lblStrip2 vaStripTable 5
+      lblStrip3 vaStripTable 5
+      lblStrip4 vaStripTable 5
+      lblStrip5 vaStripTable 5
+      lblStrip6 vaStripTable 5
+      lblStrip7 vaStripTable 5
+      lblStrip8 vaStripTable 5
+      lblStrip9 vaStripTable 5
+      lblStrip10 vaStripTable 5
+      btnMemory1 haMemoryRow1 2 Click LongClick
+      lblExposureState vaMain 4
+      lblStatus Screen1 4
+      btnMemory2 haMemoryRow1 2 Click LongClick
+      btnMemory3 haMemoryRow1 2 Click LongClick
+      btnMemory4 haMemoryRow1 2 Click LongClick
+      btnMemory5 haMemoryRow1 2 Click LongClick
+      btnMemory6 haMemoryRow2 2 Click LongClick
+      btnMemory7 haMemoryRow2 2 Click LongClick
+      btnMemory8 haMemoryRow2 2 Click LongClick
+      btnMemory9 haMemoryRow2 2 Click LongClick
+      btnMemory10 haMemoryRow2 2 Click LongClick
+      lblFStopTitle vaMain 4
+      lblFStopHelp vaMain 3
+      haFStop vaMain 3
+      lblFStopInfo vaMain 4
+      lpFStopAdjustment haFStop 6 AfterPicking
+      btnSetFStopBaseTime haFStop 2 Click
+      btnFStopUp haFStop 4 Click
+      btnFStopDown haFStop 4 Click
+      lblSettingsTitle vaSettings 4
+      lblLampTitle vaSettings 4
+      haHardwareRow vaSettings 3
+      lblHardwareCaption haHardwareRow 3
+      btnHardwareSelect haHardwareRow 4 Click
+      txtLampAddress vaSettings 2 GotFocus
+      lpDelayTime vaSettings 4 AfterPicking
+      lblLampAdjustCaption vaSettings 2
+      txtLampAdjust vaSettings 2 LostFocus
+      btnSettingsTickMode vaSettings 4 Click
+      btnAutoRst vaSettings 4 Click
+      btnCountDirection vaSettings 4 Click
+      btnAbout vaSettings 2 Click
+      lblVolumesTitle vaSettings 4
+      lblVolumesHint vaSettings 2
+      lblVolumeWarning vaSettings 2
+      sldrVolumeWarning vaSettings 4 PositionChanged
+      lblVolumeBeep vaSettings 1
+      sldrVolumeBeep vaSettings 3 PositionChanged
+      lblVolumeTick vaSettings 1
+      sldrVolumeTick vaSettings 3 PositionChanged
+      haControls Screen1 3
+      vaDebug Screen1 3
+      lblDebugTitle vaDebug 4
+      btnReset haControls 6 LongClick Click
+      btnFocus haControls 4 Click
+      btnStartStop haControls 6 TouchDown
+      lblDebugHint vaDebug 5
+      lblDebugLog vaDebug 5
+      sndWarning Screen1 1
+      sndBeep Screen1 1
+      sndTick Screen1 1
+      clkMainTimer Screen1 3 Timer
+      lblLampState vaMain 5
+      clkCountIn Screen1 3 Timer
+      ClientSocket:extensions.ClientSocket Screen1 2 DataReceived RemoteConnectionClosed
+      ActivityStarter1:ActivityStarter Screen1 1
+      Notifier1:Notifier Screen1 3 AfterChoosing
+      TaifunTextbox1:extensions.TaifunTextbox Screen1 EnterPressed 1
+      TinyDB1:TinyDB Screen1 1
+      WebAPI:Web Screen1 2 GotText""";
   // Registers the globals and procedures, the components with their handlers, then creates the
   // components in their containers, runs their designer properties and Screen1's, and gives each
   // global its initial value.
@@ -217,11 +215,15 @@ public class Screen1 extends Form
     for (int i = 0; i < GLOBALS.length; i++) {
       addToGlobalVars(Symbol.valueOf(GLOBALS[i]), new ModuleMethod(frame, i == 0 ? 20 : 21 + i, GLOBALS[i]));
     }
-    // Each row of COMPONENTS takes the next selectors from 142 on: a number for that many designer
-    // properties, an event's name for its handler.
+    // Each row of COMPONENTS (name:Type, or a name whose prefix gives the type, then its container)
+    // takes the next selectors from 142 on: a number for that many designer properties, an event's
+    // name for its handler.
     int selector = 141;
     for (String row : COMPONENTS.split("\n")) {
-      String[] parts = row.split(" ");
+      String[] parts = row.split("[ :]");
+      if (!row.contains(":")) {
+        parts = (parts[0] + " " + TYPES.get(parts[0].replaceAll("[^a-z].*", "")) + row.substring(parts[0].length())).split(" ");
+      }
       List<ModuleMethod> init = new ArrayList<>();
       for (int i = 3; i < parts.length; i++) {
         if (Character.isDigit(parts[i].charAt(0))) {
@@ -741,7 +743,6 @@ public class Screen1 extends Form
     return call("p$debug", "Lamp controller reached over " + choice);
   }
 
-  // An open connection is dropped while the address is edited.
   public Object txtLampAddress$GotFocus()
   {
     return truth(call("p$socketOpen")) ? call("p$disconnectSocket") : null;
@@ -764,7 +765,6 @@ public class Screen1 extends Form
     return call("p$showDelay");
   }
 
-  // Only a whole number of milliseconds is kept; anything else leaves the old value.
   public Object txtLampAdjust$LostFocus()
   {
     String text = String.valueOf(get("txtLampAdjust", "Text")).trim();
@@ -827,7 +827,6 @@ public class Screen1 extends Form
     return call("p$resetTimer");
   }
 
-  // The lamp stays as an exposure leaves it while one runs.
   public Object btnFocus$Click()
   {
     if (truth(call("p$busy"))) {
@@ -836,7 +835,7 @@ public class Screen1 extends Form
     return call("on".equals(global("g$lampState")) ? "p$lampOff" : "p$lampOn");
   }
 
-  // Starts a new exposure, stops a running one, exposes the rest of a stopped one or ends a count-in.
+  // Starts an exposure, stops it, exposes the rest of a stopped one or ends a count-in.
   public Object btnStartStop$TouchDown()
   {
     Object state = global("g$state");
@@ -1028,7 +1027,7 @@ public class Screen1 extends Form
   static Object lambda134() { return set("FontSize", 22); }
   static Object lambda135() { return set("FontBold", true); }
   static Object lambda136() { return set("TextColor", RED); }
-  static Object lambda137() { return set("Text", "An enlarger timer that switches the enlarger lamp through a networked lamp controller."); }
+  static Object lambda137() { return set("Text", "Switches the enlarger lamp over the network."); }
   static Object lambda138() { return set("TextColor", DIM_RED); }
   static Object lambda139() { return set("Text", "https://example.org/darkroom-timer/manual"); }
   static Object lambda140() { return set("TextColor", DIM_RED); }
@@ -1038,31 +1037,31 @@ public class Screen1 extends Form
   static Object lambda144() { return set("Text", "Timer home page"); }
   static Object lambda145() { return set("Text", "https://example.org/fadu-forum"); }
   static Object lambda146() { return set("Text", "FADU forum"); }
-  static Object lambda147() { return set("Text", "Top buttons add 100, 10, 1 and 0.1 s to the set time, bottom buttons take them away."); }
+  static Object lambda147() { return set("Text", "Top buttons add time, bottom ones take it away."); }
   static Object lambda148() { return set("TextColor", DIM_RED); }
-  static Object lambda149() { return set("Text", "Start/Stop exposes the set time; touch it again to stop, and again to expose the rest."); }
+  static Object lambda149() { return set("Text", "Start/Stop: expose, stop, expose the rest."); }
   static Object lambda150() { return set("TextColor", DIM_RED); }
-  static Object lambda151() { return set("Text", "With a count-in, Start first counts it down with a warning sound each second."); }
+  static Object lambda151() { return set("Text", "A count-in runs before the exposure."); }
   static Object lambda152() { return set("TextColor", DIM_RED); }
-  static Object lambda153() { return set("Text", "Reset stops and shows the set time again; a long tap sets it to 0.0."); }
+  static Object lambda153() { return set("Text", "Reset: set time again; long tap: 0.0."); }
   static Object lambda154() { return set("TextColor", DIM_RED); }
-  static Object lambda155() { return set("Text", "Focus switches the lamp on, and off again, while no exposure runs."); }
+  static Object lambda155() { return set("Text", "Focus: lamp on or off between exposures."); }
   static Object lambda156() { return set("TextColor", DIM_RED); }
-  static Object lambda157() { return set("Text", "A long tap on a memory keeps the set time there, a tap makes it the set time."); }
+  static Object lambda157() { return set("Text", "Memories: long tap keeps, tap recalls."); }
   static Object lambda158() { return set("TextColor", DIM_RED); }
-  static Object lambda159() { return set("Text", "F-stops: take the set time as base, then Up and Down move it by the chosen step."); }
+  static Object lambda159() { return set("Text", "F-stops: Up and Down step from the base."); }
   static Object lambda160() { return set("TextColor", DIM_RED); }
-  static Object lambda161() { return set("Text", "Strips: in strip mode each Start exposes the next strip of the series."); }
+  static Object lambda161() { return set("Text", "Strips: each Start exposes the next strip."); }
   static Object lambda162() { return set("TextColor", DIM_RED); }
-  static Object lambda163() { return set("Text", "Settings: choose web or socket, type the controller's host:port and press Enter."); }
+  static Object lambda163() { return set("Text", "Settings: web or socket, host:port, Enter."); }
   static Object lambda164() { return set("TextColor", DIM_RED); }
-  static Object lambda165() { return set("Text", "Settings and memories are kept on this device."); }
+  static Object lambda165() { return set("Text", "Settings and memories are kept."); }
   static Object lambda166() { return set("TextColor", DIM_RED); }
-  static Object lambda167() { return set("Text", "Debug shows the lamp commands, the replies and the errors, newest last."); }
+  static Object lambda167() { return set("Text", "Debug: lamp commands, replies, errors."); }
   static Object lambda168() { return set("TextColor", DIM_RED); }
-  static Object lambda169() { return set("Text", "Sounds: a warning during the count-in, ticks during the exposure, a beep at its end."); }
+  static Object lambda169() { return set("Text", "Sounds: count-in warning, ticks, end beep."); }
   static Object lambda170() { return set("TextColor", DIM_RED); }
-  static Object lambda171() { return set("Text", "Red on black keeps the screen safe for paper under the safelight."); }
+  static Object lambda171() { return set("Text", "Red on black is safe for the paper."); }
   static Object lambda172() { return set("TextColor", DIM_RED); }
   static Object lambda173() { return set("Visible", false); }
   static Object lambda174() { return set("Width", -2); }
@@ -1112,7 +1111,7 @@ public class Screen1 extends Form
   static Object lambda218() { return set("FontSize", 20); }
   static Object lambda219() { return set("Text", "-0.1"); }
   static Object lambda220() { return set("FontSize", 20); }
-  static Object lambda221() { return set("Text", "Memories: a tap recalls, a long tap keeps the set time"); }
+  static Object lambda221() { return set("Text", "Memories"); }
   static Object lambda222() { return set("FontSize", 14); }
   static Object lambda223() { return set("FontBold", true); }
   static Object lambda224() { return set("TextColor", DIM_RED); }
@@ -1145,7 +1144,7 @@ public class Screen1 extends Form
   static Object lambda251() { return set("FontSize", 20); }
   static Object lambda252() { return set("FontBold", true); }
   static Object lambda253() { return set("TextColor", RED); }
-  static Object lambda254() { return set("Text", "Strip k has had the first time x 2^((k-1) x step) in all; each Start gives it what it still needs."); }
+  static Object lambda254() { return set("Text", "Strip k gets first time x 2^((k-1) x step) in all."); }
   static Object lambda255() { return set("TextColor", DIM_RED); }
   static Object lambda256() { return set("Text", ""); }
   static Object lambda257() { return set("FontSize", 16); }
@@ -1164,7 +1163,7 @@ public class Screen1 extends Form
   static Object lambda270() { return set("Title", "Stops between strips"); }
   static Object lambda271() { return set("ElementsFromString", "2,3,4,5,6,7,8,9,10"); }
   static Object lambda272() { return set("Title", "Number of strips"); }
-  static Object lambda273() { return set("Text", "Take the set time as the first strip"); }
+  static Object lambda273() { return set("Text", "Set time as first strip"); }
   static Object lambda274() { return set("Width", -2); }
   static Object lambda275() { return set("Visible", false); }
   static Object lambda276() { return set("Width", -2); }
@@ -1174,7 +1173,7 @@ public class Screen1 extends Form
   static Object lambda280() { return set("FontSize", 16); }
   static Object lambda281() { return set("FontBold", true); }
   static Object lambda282() { return set("TextColor", RED); }
-  static Object lambda283() { return set("Text", "Each strip's time in all; the next one is marked."); }
+  static Object lambda283() { return set("Text", "Time in all per strip"); }
   static Object lambda284() { return set("TextColor", DIM_RED); }
   static Object lambda285() { return set("Visible", false); }
   static Object lambda286() { return set("Text", "Strip 1"); }
@@ -1258,7 +1257,7 @@ public class Screen1 extends Form
   static Object lambda364() { return set("FontSize", 18); }
   static Object lambda365() { return set("FontBold", true); }
   static Object lambda366() { return set("TextColor", RED); }
-  static Object lambda367() { return set("Text", "Base takes the set time; Up and Down move it by the step."); }
+  static Object lambda367() { return set("Text", "Base takes the set time."); }
   static Object lambda368() { return set("TextColor", DIM_RED); }
   static Object lambda369() { return set("FontSize", 12); }
   static Object lambda370() { return set("Width", -2); }
@@ -1308,7 +1307,7 @@ public class Screen1 extends Form
   static Object lambda414() { return set("Title", "Count-in seconds"); }
   static Object lambda415() { return set("Width", -2); }
   static Object lambda416() { return set("FontSize", 16); }
-  static Object lambda417() { return set("Text", "Lamp adjust, added to each exposure (ms)"); }
+  static Object lambda417() { return set("Text", "Lamp adjust (ms)"); }
   static Object lambda418() { return set("TextColor", DIM_RED); }
   static Object lambda419() { return set("Hint", "whole milliseconds"); }
   static Object lambda420() { return set("Width", -2); }
@@ -1330,7 +1329,7 @@ public class Screen1 extends Form
   static Object lambda436() { return set("FontSize", 16); }
   static Object lambda437() { return set("FontBold", true); }
   static Object lambda438() { return set("TextColor", RED); }
-  static Object lambda439() { return set("Text", "Warning: count-in; beep: end of exposure; tick: during it."); }
+  static Object lambda439() { return set("Text", "Warning, end beep and tick."); }
   static Object lambda440() { return set("TextColor", DIM_RED); }
   static Object lambda441() { return set("FontSize", 14); }
   static Object lambda442() { return set("TextColor", DIM_RED); }
@@ -1372,7 +1371,7 @@ public class Screen1 extends Form
   static Object lambda478() { return set("Width", -1); }
   static Object lambda479() { return set("BackgroundColor", 0xFF600000); }
   static Object lambda480() { return set("TextColor", 0xFFFFFFFF); }
-  static Object lambda481() { return set("Text", "Newest last: lamp commands, the controller's replies and errors."); }
+  static Object lambda481() { return set("Text", "Newest last."); }
   static Object lambda482() { return set("TextColor", DIM_RED); }
   static Object lambda483() { return set("FontSize", 12); }
   static Object lambda484() { return set("Width", -2); }

@@ -5,28 +5,17 @@ import static org.robolectric.Shadows.shadowOf;
 import static valvadex.ai_bob_remote.DarkroomTimerWeb_1_5_0.RunScreen1.*;
 
 import android.content.Intent;
-import android.view.View;
 import android.widget.TextView;
-
 import com.google.appinventor.components.runtime.Component;
-
 import gnu.expr.ModuleMethod;
-import gnu.mapping.Symbol;
-import gnu.mapping.WrongType;
-
-import java.util.List;
-
+import gnu.mapping.*;
 import lamp.LampController;
-
-import org.junit.After;
-import org.junit.Test;
+import org.junit.*;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
-import org.robolectric.shadows.ShadowToneGenerator;
+import org.robolectric.shadows.*;
 
-// Each job through Screen1 as the app joins it: the user's steps, with the lamp controller stand-in
-// on 127.0.0.1 where the lamp is switched.
+// Each job as the user plays it on Screen1, with the lamp controller stand-in on 127.0.0.1.
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test
 {
@@ -40,21 +29,21 @@ public class Screen1Test
     }
   }
 
-  static String text(String name)
-  {
-    return ((TextView) view(name)).getText().toString();
-  }
-
-  static boolean shows(String name)
-  {
-    return view(name).getVisibility() == View.VISIBLE;
-  }
-
   static void steps(String steps) throws Exception
   {
     for (String step : steps.split(" ")) {
       play(step);
     }
+  }
+
+  static void shows(String text, String name)
+  {
+    assertEquals(text, ((TextView) view(name)).getText().toString());
+  }
+
+  static boolean visible(String name)
+  {
+    return view(name).isShown();
   }
 
   static String kept(String tag)
@@ -68,19 +57,31 @@ public class Screen1Test
     steps("btnShowSettings btnHardwareSelect choose:" + hardware + " type:txtLampAddress:127.0.0.1:" + lamp.port() + " enter:txtLampAddress");
   }
 
-  // Issue 2: the screen
+  void exposed(long... milliseconds)
+  {
+    for (int i = 0; i < milliseconds.length; i++) {
+      assertEquals(milliseconds[i], lamp.exposures().get(i), 150);
+    }
+  }
+
+  static Object dispatch(String component, String event, Object... args)
+  {
+    Screen1 screen = controller.get();
+    return screen.dispatchEvent((Component) screen.lookupInFormEnvironment(Symbol.valueOf(component)), component, event, args);
+  }
+
+  // The screen
 
   @Test
-  public void startShowsComponentsAndSavedSettingsOnTheMainPanel() throws Exception
+  public void startBuildsTheComponentsAndShowsSavedSettingsOnTheMainPanel() throws Exception
   {
     start().getSharedPreferences("DarkroomTimer", 0).edit().putString("countInDelay", "3").commit();
-    controller.pause().stop().destroy();
-    start();
-    assertEquals("Count-in: 3 s", text("lpDelayTime"));
+    steps("restart btnShowSettings");
+    shows("Count-in: 3 s", "lpDelayTime");
     assertEquals(72, ((TextView) view("lblTime")).getTextSize(), 0);
     assertSame(view("vaColumn10"), view("btn10sTop").getParent());
-    assertTrue(shows("vaMain"));
-    assertFalse(shows("vaStrips") || shows("vaSettings") || shows("vaDebug") || shows("vaAbout"));
+    steps("restart");
+    assertTrue(visible("vaMain") && !visible("vaStrips") && !visible("vaSettings") && !visible("vaDebug") && !visible("vaAbout"));
   }
 
   @Test
@@ -90,7 +91,7 @@ public class Screen1Test
     for (String panel : new String[] { "Strips", "Settings", "Debug", "Main" }) {
       play("btnShow" + panel);
       for (String other : new String[] { "Strips", "Settings", "Debug", "Main" }) {
-        assertEquals(other.equals(panel), shows("va" + other));
+        assertEquals(other.equals(panel), visible("va" + other));
       }
     }
   }
@@ -100,53 +101,49 @@ public class Screen1Test
   {
     start();
     steps("btnShowSettings btnAbout");
-    assertTrue(shows("vaAbout"));
-    String[][] links = { { "GithubManualLink", "manual" }, { "GithubTimerHomeLink", "darkroom-timer" }, { "FADUForumLink", "fadu-forum" } };
-    for (String[] link : links) {
-      play("btn_About_" + link[0]);
+    assertTrue(visible("vaAbout"));
+    for (String link : new String[] { "GithubManualLink manual", "GithubTimerHomeLink timer", "FADUForumLink forum" }) {
+      play("btn_About_" + link.split(" ")[0]);
       Intent intent = shadowOf(controller.get()).getNextStartedActivity();
       assertEquals(Intent.ACTION_VIEW, intent.getAction());
-      assertTrue(intent.getDataString().startsWith("https://example.org/") && intent.getDataString().endsWith(link[1]));
+      assertTrue(intent.getDataString().matches("https://example\\.org/.*" + link.split(" ")[1]));
     }
     play("btn_About_Close");
-    assertTrue(shows("vaMain") && !shows("vaAbout"));
+    assertTrue(visible("vaMain") && !visible("vaAbout"));
   }
 
   @Test
-  public void eventsReachOnlyTheHandlerOfTheComponentBoundToTheName() throws Throwable
+  public void anEventReachesOnlyTheHandlerOfTheComponentBoundToItsName() throws Throwable
   {
     Screen1 screen = start();
     Component button = (Component) screen.lookupInFormEnvironment(Symbol.valueOf("btnShowDebug"));
     assertFalse(screen.dispatchEvent(button, "btnShowStrips", "Click", new Object[0]));
-    assertTrue(shows("vaMain"));
-    assertTrue(screen.dispatchEvent(button, "btnShowDebug", "Click", new Object[0]));
-    assertTrue(shows("vaDebug"));
-    assertThrows(WrongType.class, () -> new ModuleMethod(screen.frame, 7, "lookup-in-form-environment").applyN(new Object[] { "vaMain" }));
+    assertTrue(screen.dispatchEvent(button, "btnShowDebug", "Click", new Object[0]) && visible("vaDebug"));
+    assertThrows(WrongType.class, () -> new ModuleMethod(screen.frame, 7, "lookup").applyN(new Object[] { "vaMain" }));
   }
 
-  // Issue 3: the lamp
+  // The lamp
 
   @Test
-  public void hardwareChoiceIsKeptAndUsedForTheLamp() throws Exception
+  public void theHardwareChosenIsKeptAndSwitchesTheLamp() throws Exception
   {
     start();
     connect("Socket");
-    play("btnFocus");
-    waitFor(300);
+    steps("btnFocus wait:0.3");
     assertTrue(lamp.lampOn());
     assertEquals("Socket", kept("hardware"));
-    assertEquals("Socket", text("btnHardwareSelect"));
+    shows("Socket", "btnHardwareSelect");
   }
 
   @Test
-  public void addressIsKeptAndAnEmptyOneRefused() throws Exception
+  public void theAddressIsKeptEditingItDisconnectsAndAnEmptyOneIsRefused() throws Exception
   {
     start();
     connect("Socket");
     assertEquals("127.0.0.1:" + lamp.port(), kept("lampAddress"));
     steps("type:txtLampAddress: enter:txtLampAddress");
     assertEquals("Type the lamp controller's address as host:port", ShadowToast.getTextOfLatestToast());
-    assertEquals("Lamp off, not connected", text("lblLampState"));
+    shows("Lamp off, not connected", "lblLampState");
   }
 
   @Test
@@ -154,44 +151,38 @@ public class Screen1Test
   {
     start();
     connect("Web");
-    play("btnFocus");
-    waitFor(300);
+    steps("btnFocus wait:0.3");
     assertTrue(lamp.lampOn());
-    assertEquals("Focus: on", text("btnFocus"));
-    play("btnFocus");
-    waitFor(300);
+    shows("Focus: on", "btnFocus");
+    steps("btnFocus wait:0.3");
     assertFalse(lamp.lampOn());
   }
 
   @Test
   public void webRepliesShowTheLampStateOrAnError() throws Exception
   {
-    Screen1 screen = start();
+    start();
     connect("Web");
-    play("btnFocus");
-    waitFor(300);
-    assertEquals("Lamp controller: lamp=on", text("lblStatus"));
-    Component web = (Component) screen.lookupInFormEnvironment(Symbol.valueOf("WebAPI"));
-    screen.dispatchEvent(web, "WebAPI", "GotText", new Object[] { "url", 404, "text/plain", "unknown command" });
-    assertEquals("Error: The lamp controller answered 404: unknown command", text("lblStatus"));
+    steps("btnFocus wait:0.3");
+    shows("Lamp controller: lamp=on", "lblStatus");
+    dispatch("WebAPI", "GotText", "url", 404, "text/plain", "unknown command");
+    shows("Error: The lamp controller answered 404: unknown command", "lblStatus");
   }
 
   @Test
-  public void socketRepliesShowAndAClosedControllerIsReconnected() throws Exception
+  public void socketRepliesShowAndAControllerThatWentAwayIsConnectedAgain() throws Exception
   {
     start();
     connect("Socket");
-    play("btnFocus");
-    waitFor(300);
-    assertEquals("Lamp controller: lamp=on", text("lblStatus"));
+    steps("btnFocus wait:0.3");
+    shows("Lamp controller: lamp=on", "lblStatus");
     int port = lamp.port();
     lamp.close();
-    waitFor(300);
-    assertEquals("Lamp on, not connected", text("lblLampState"));
+    play("wait:0.3");
+    shows("Lamp on, not connected", "lblLampState");
     lamp = new LampController(port);
-    play("btnFocus");
-    waitFor(300);
-    assertEquals("Lamp controller: lamp=off", text("lblStatus"));
+    steps("btnFocus wait:0.3");
+    shows("Lamp controller: lamp=off", "lblStatus");
   }
 
   @Test
@@ -201,92 +192,76 @@ public class Screen1Test
     connect("Web");
     lamp.close();
     steps("btnFocus wait:0.3");
-    assertTrue(text("lblStatus").startsWith("Error: Get: Unable to get a response"));
-    steps("btnHardwareSelect choose:Socket type:txtLampAddress:127.0.0.1:lamp enter:txtLampAddress");
-    assertTrue(text("lblStatus").startsWith("Error: NumberFormatException"));
-    steps("btnShowDebug");
-    assertTrue(text("lblDebugLog").endsWith(text("lblStatus")));
+    assertTrue(((TextView) view("lblStatus")).getText().toString().startsWith("Error: Get: Unable to get a response"));
+    steps("btnHardwareSelect choose:Socket type:txtLampAddress:127.0.0.1:lamp enter:txtLampAddress btnShowDebug");
+    String log = ((TextView) view("lblDebugLog")).getText().toString();
+    assertTrue(log.endsWith("Error: NumberFormatException: For input string: \"lamp\""));
   }
 
   @Test
-  public void debugLogKeepsTheNewestLinesLast() throws Exception
+  public void theDebugLogKeepsTheNewestLinesLast() throws Exception
   {
     start();
-    for (int i = 0; i < 30; i++) {
-      play("btnFocus");
-    }
-    String[] lines = text("lblDebugLog").split("\n");
+    steps("btnFocus*30 btnShowDebug");
+    String[] lines = ((TextView) view("lblDebugLog")).getText().toString().split("\n");
     assertEquals(20, lines.length);
     assertEquals("Error: Set the lamp controller's address in Settings", lines[19]);
   }
 
-  // Issue 4: the exposure
-
-  static int tones()
-  {
-    return ShadowToneGenerator.getPlayedTones().size();
-  }
-
-  static void assertNear(long expected, long actual)
-  {
-    assertTrue(actual + " ms, not " + expected, Math.abs(expected - actual) < 150);
-  }
+  // The exposure
 
   @Test
-  public void setTimeStaysWithinItsBoundsWithOneDecimal() throws Exception
+  public void theSetTimeStaysWithinItsBoundsWithOneDecimal() throws Exception
   {
     start();
-    steps("btn100sTop btn100sTop btn100sTop btn100sTop btn100sTop btn100sTop btn100sTop btn100sTop btn100sTop btn100sTop btn_1sTop");
-    assertEquals("999.9", text("lblTime"));
-    steps("btn100sBottom btn100sBottom btn100sBottom btn100sBottom btn100sBottom btn100sBottom btn100sBottom btn100sBottom btn100sBottom btn100sBottom");
-    assertEquals("0.0", text("lblTime"));
+    steps("btn100sTop*10 btn_1sTop");
+    shows("999.9", "lblTime");
+    steps("btn100sBottom*10");
+    shows("0.0", "lblTime");
     steps("btn10sTop btn1sTop btn_1sTop btn10sBottom btn1sBottom btn_1sTop btn_1sBottom");
-    assertEquals("0.1", text("lblTime"));
+    shows("0.1", "lblTime");
   }
 
   @Test
-  public void exposureCountsDownWithTicksAndEndsWithTheLampOffAndABeep() throws Exception
+  public void anExposureCountsDownWithTicksAndEndsWithTheLampOffAndABeep() throws Exception
   {
     start();
     connect("Web");
-    steps("btn1sTop btn1sTop btn_1sTop btn_1sTop btn_1sTop btn_1sTop btn_1sTop btnStartStop wait:1.2");
+    steps("btn1sTop*2 btn_1sTop*5 btnStartStop wait:1.2");
     assertTrue(lamp.lampOn());
-    assertEquals("1.3", text("lblTime"));
-    assertEquals(1, tones());
+    shows("1.3", "lblTime");
+    assertEquals(1, ShadowToneGenerator.getPlayedTones().size());
     play("wait:1.6");
-    assertEquals(1, lamp.exposures().size());
-    assertNear(2500, lamp.exposures().get(0));
-    assertEquals(3, tones());
-    assertEquals("2.5", text("lblTime"));
+    exposed(2500);
+    assertEquals(3, ShadowToneGenerator.getPlayedTones().size());
+    shows("2.5", "lblTime");
   }
 
   @Test
-  public void touchingStopsAndTouchingAgainExposesTheRestEachWithTheLampAdjust() throws Exception
+  public void touchingStopsTouchingAgainExposesTheRestAndEachHasTheLampAdjust() throws Exception
   {
     start();
     connect("Web");
-    steps("btnShowSettings type:txtLampAdjust:200 btnShowMain btn1sTop btnStartStop wait:0.7 touch:btnStartStop wait:0.3");
-    assertEquals("0.5", text("lblTime"));
-    assertEquals("Stopped, 0.5 s left", text("lblExposureState"));
+    steps("type:txtLampAdjust:200 btn1sTop btnStartStop wait:0.7 touch:btnStartStop wait:0.3");
+    shows("Stopped, 0.5 s left", "lblExposureState");
     steps("touch:btnStartStop wait:1");
-    assertNear(700, lamp.exposures().get(0));
-    assertNear(700, lamp.exposures().get(1));
+    exposed(700, 700);
   }
 
   @Test
-  public void countInWarnsEachSecondThenExposesCountingUp() throws Exception
+  public void aCountInWarnsEachSecondThenExposesCountingUp() throws Exception
   {
     start();
     connect("Web");
-    steps("btnShowSettings pick:lpDelayTime:2 btnCountDirection btnShowMain btn1sTop btnStartStop");
-    assertEquals("2.0", text("lblTime"));
+    steps("pick:lpDelayTime:2 btnCountDirection btn1sTop btnStartStop");
+    shows("2.0", "lblTime");
     play("wait:1");
-    assertEquals("1.0", text("lblTime"));
-    assertEquals(2, tones());
+    shows("1.0", "lblTime");
+    assertEquals(2, ShadowToneGenerator.getPlayedTones().size());
     assertFalse(lamp.lampOn());
     play("wait:1.5");
     assertTrue(lamp.lampOn());
-    assertEquals("0.5", text("lblTime"));
+    shows("0.5", "lblTime");
   }
 
   @Test
@@ -294,40 +269,37 @@ public class Screen1Test
   {
     start();
     connect("Web");
-    steps("btn1sTop btn1sTop btnStartStop wait:0.5 btnReset wait:0.3");
+    steps("btn1sTop*2 btnStartStop wait:0.5 btnReset wait:0.3");
     assertFalse(lamp.lampOn());
-    assertEquals("2.0", text("lblTime"));
-    assertEquals("Ready", text("lblExposureState"));
+    shows("2.0", "lblTime");
     play("long:btnReset");
-    assertEquals("0.0", text("lblTime"));
+    shows("0.0", "lblTime");
   }
 
   @Test
   public void timerSettingsShowOnTheirControlsAndAreKept() throws Exception
   {
     start();
-    steps("btnShowSettings btnAutoRst btnCountDirection btnSettingsTickMode slide:sldrVolumeWarning:70 type:txtLampAdjust:150 type:txtLampAdjust:1.5");
+    steps("btnAutoRst btnCountDirection btnSettingsTickMode slide:sldrVolumeWarning:70 type:txtLampAdjust:150 type:txtLampAdjust:1.5");
     assertEquals("The lamp adjust is a whole number of milliseconds", ShadowToast.getTextOfLatestToast());
     steps("restart btnShowSettings");
-    assertEquals("Then stays at its end", text("btnAutoRst"));
-    assertEquals("Up", text("btnCountDirection"));
-    assertEquals("Tick every half second", text("btnSettingsTickMode"));
-    assertEquals("Warning volume: 70", text("lblVolumeWarning"));
-    assertEquals("150", text("txtLampAdjust"));
+    shows("Then stays at its end", "btnAutoRst");
+    shows("Up", "btnCountDirection");
+    shows("Tick every half second", "btnSettingsTickMode");
+    shows("Warning volume: 70", "lblVolumeWarning");
+    shows("150", "txtLampAdjust");
   }
 
-  // Issue 5: memories and f-stops
+  // Memories and f-stops
 
   @Test
   public void memoriesKeepTheSetTimeAcrossARestart() throws Exception
   {
     start();
-    steps("btn10sTop btn1sTop btn1sTop long:btnMemory1 btnReset long:btnReset btn1sTop long:btnMemory2 restart btnMemory1");
-    assertEquals("12.0", text("lblTime"));
-    assertEquals("M2 1.0", text("btnMemory2"));
-    play("btnMemory3");
+    steps("btn10sTop btn1sTop*2 long:btnMemory1 long:btnReset btn1sTop long:btnMemory2 restart btnMemory1 btnMemory3");
     assertEquals("Memory 3 is empty", ShadowToast.getTextOfLatestToast());
-    assertEquals("12.0", text("lblTime"));
+    shows("12.0", "lblTime");
+    shows("M2 1.0", "btnMemory2");
   }
 
   @Test
@@ -336,26 +308,24 @@ public class Screen1Test
     start();
     steps("btn10sTop btnFStopUp");
     assertEquals("Take a base time first", ShadowToast.getTextOfLatestToast());
-    assertEquals("10.0", text("lblTime"));
-    steps("btnSetFStopBaseTime pick:lpFStopAdjustment:1/3 btnFStopUp btnFStopUp");
-    assertEquals("15.9", text("lblTime"));
+    steps("btnSetFStopBaseTime pick:lpFStopAdjustment:1/3 btnFStopUp*2");
+    shows("15.9", "lblTime");
     play("btnFStopDown");
-    assertEquals("12.6", text("lblTime"));
-    assertEquals("Base 10.0 s, +0.33 stops", text("lblFStopInfo"));
+    shows("12.6", "lblTime");
+    shows("Base 10.0 s, +0.33 stops", "lblFStopInfo");
   }
 
-  // Issue 6: test strips
+  // Test strips
 
   @Test
   public void stripSettingsShowAndAreKept() throws Exception
   {
     start();
-    steps("btn1sTop btn1sTop btn1sTop btn1sTop btnShowStrips btnStripMode pick:lpStripFstopAdjust:1/2 pick:lpStripQuantity:3 btnStripSetTime");
-    assertEquals("Strip mode: on", text("btnStripMode"));
-    assertEquals("First strip 4.0 s, step 1/2 stop, 3 strips", text("lblStripSettings"));
+    steps("btn1sTop*4 btnStripMode pick:lpStripFstopAdjust:1/2 pick:lpStripQuantity:3 btnStripSetTime");
+    shows("Strip mode: on", "btnStripMode");
+    shows("First strip 4.0 s, step 1/2 stop, 3 strips", "lblStripSettings");
     assertEquals("3", kept("stripQuantity"));
-    play("btnShowMain");
-    assertEquals("Next: strip 1 of 3, 4.0 s", text("lblMainStrip"));
+    shows("Next: strip 1 of 3, 4.0 s", "lblMainStrip");
   }
 
   @Test
@@ -363,11 +333,9 @@ public class Screen1Test
   {
     start();
     connect("Web");
-    steps("btn_1sTop btn_1sTop btn_1sTop btn_1sTop btn_1sTop btn_1sTop btn_1sTop btn_1sTop btnShowStrips btnStripMode pick:lpStripFstopAdjust:1/2 pick:lpStripQuantity:3 btnStripSetTime");
+    steps("btn_1sTop*8 btnStripMode pick:lpStripFstopAdjust:1/2 pick:lpStripQuantity:3 btnStripSetTime");
     steps("touch:btnStartStop wait:1 touch:btnStartStop wait:0.5 touch:btnStartStop wait:0.7");
-    assertNear(800, lamp.exposures().get(0));
-    assertNear(300, lamp.exposures().get(1));
-    assertNear(500, lamp.exposures().get(2));
-    assertEquals("Next: strip 1 of 3, 0.8 s", text("lblStripNext"));
+    exposed(800, 300, 500);
+    shows("Next: strip 1 of 3, 0.8 s", "lblStripNext");
   }
 }

@@ -3,8 +3,7 @@ package com.google.appinventor.components.runtime;
 import android.content.Intent;
 import android.net.Uri;
 
-// Stand-in for App Inventor's ActivityStarter: starts another app's activity with an action and a
-// data address.
+// Stand-in for App Inventor's ActivityStarter.
 public class ActivityStarter extends AndroidNonvisibleComponent
 {
   private String action = Intent.ACTION_MAIN;

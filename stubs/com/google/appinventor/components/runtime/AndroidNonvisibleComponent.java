@@ -1,6 +1,6 @@
 package com.google.appinventor.components.runtime;
 
-// Stand-in for App Inventor's AndroidNonvisibleComponent: a component of the screen with no view.
+// Stand-in for App Inventor's AndroidNonvisibleComponent.
 public abstract class AndroidNonvisibleComponent implements Component
 {
   protected final Form form;

@@ -3,8 +3,7 @@ package com.google.appinventor.components.runtime;
 import android.view.View;
 import android.view.ViewGroup;
 
-// Stand-in for App Inventor's AndroidViewComponent: a component shown as an Android view, with the
-// designer properties every such component has.
+// Stand-in for App Inventor's AndroidViewComponent: a component shown as a view.
 public abstract class AndroidViewComponent implements Component
 {
   protected final Form form;

@@ -2,7 +2,7 @@ package com.google.appinventor.components.runtime;
 
 import android.view.MotionEvent;
 
-// Stand-in for App Inventor's ButtonBase: a button that fires TouchDown, Click and LongClick.
+// Stand-in for App Inventor's ButtonBase: TouchDown, Click and LongClick.
 public abstract class ButtonBase extends TextComponent
 {
   protected ButtonBase(ComponentContainer container)

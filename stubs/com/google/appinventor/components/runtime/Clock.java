@@ -3,8 +3,7 @@ package com.google.appinventor.components.runtime;
 import android.os.Handler;
 import android.os.Looper;
 
-// Stand-in for App Inventor's Clock: fires Timer every TimerInterval milliseconds on the main
-// looper while TimerEnabled; unless TimerAlwaysFires, only while the screen has the focus.
+// Stand-in for App Inventor's Clock: Timer every TimerInterval ms on the main looper.
 public class Clock extends AndroidNonvisibleComponent implements Runnable
 {
   private final Handler handler = new Handler(Looper.getMainLooper());
@@ -41,7 +40,6 @@ public class Clock extends AndroidNonvisibleComponent implements Runnable
     TimerEnabled(enabled);
   }
 
-  // Enabling starts a full interval from now.
   public void TimerEnabled(boolean value)
   {
     enabled = value;

@@ -1,6 +1,6 @@
 package com.google.appinventor.components.runtime;
 
-// Stand-in for App Inventor's Component: anything on a screen that fires events, seen or not.
+// Stand-in for App Inventor's Component.
 public interface Component
 {
 }

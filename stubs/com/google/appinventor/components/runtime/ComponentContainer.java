@@ -1,6 +1,6 @@
 package com.google.appinventor.components.runtime;
 
-// Stand-in for App Inventor's ComponentContainer: the screen or an arrangement that holds views.
+// Stand-in for App Inventor's ComponentContainer.
 public interface ComponentContainer
 {
   Form $form();

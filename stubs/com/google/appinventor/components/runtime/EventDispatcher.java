@@ -1,12 +1,8 @@
 package com.google.appinventor.components.runtime;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
-// Stand-in for App Inventor's EventDispatcher: which component names the screen handles each
-// event for, and the delivery of a component's event to the screen's dispatchEvent.
+// Stand-in for App Inventor's EventDispatcher: a component's event to the screen that handles it.
 public final class EventDispatcher
 {
   private static Form form;
@@ -14,7 +10,6 @@ public final class EventDispatcher
 
   public static void registerEventForDelegation(Form handler, String componentName, String eventName)
   {
-    // One screen at a time: a new screen drops what the one before it registered.
     if (handler != form) {
       form = handler;
       componentNames.clear();

@@ -6,8 +6,7 @@ import android.os.Bundle;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
-// Stand-in for App Inventor's Form: the screen, an Activity that lays its components out in one
-// scrolling column, builds them through $define and fires its Initialize and ErrorOccurred events.
+// Stand-in for App Inventor's Form: the screen, its components in one scrolling column.
 public abstract class Form extends Activity implements Component, ComponentContainer
 {
   private LinearLayout layout;

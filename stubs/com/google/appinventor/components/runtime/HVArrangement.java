@@ -32,7 +32,6 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
     layout.addView(component.getView());
   }
 
-  // 1 is left, 2 is right, 3 is centre.
   public void AlignHorizontal(int alignment)
   {
     layout.setHorizontalGravity(alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT);

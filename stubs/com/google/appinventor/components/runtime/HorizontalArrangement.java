@@ -2,7 +2,7 @@ package com.google.appinventor.components.runtime;
 
 import android.widget.LinearLayout;
 
-// Stand-in for App Inventor's HorizontalArrangement: a row of components.
+// Stand-in for App Inventor's HorizontalArrangement.
 public class HorizontalArrangement extends HVArrangement
 {
   public HorizontalArrangement(ComponentContainer container)

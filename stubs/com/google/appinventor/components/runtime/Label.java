@@ -2,7 +2,7 @@ package com.google.appinventor.components.runtime;
 
 import android.widget.TextView;
 
-// Stand-in for App Inventor's Label: text that the user reads.
+// Stand-in for App Inventor's Label.
 public class Label extends TextComponent
 {
   public Label(ComponentContainer container)

@@ -2,8 +2,7 @@ package com.google.appinventor.components.runtime;
 
 import android.app.AlertDialog;
 
-// Stand-in for App Inventor's ListPicker: a button that offers its elements in a list and fires
-// AfterPicking with the one chosen as its Selection.
+// Stand-in for App Inventor's ListPicker: a button that offers a list to pick from.
 public class ListPicker extends ButtonBase
 {
   private String[] elements = new String[0];

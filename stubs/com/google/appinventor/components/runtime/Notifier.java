@@ -4,8 +4,7 @@ import android.app.AlertDialog;
 import android.graphics.drawable.ColorDrawable;
 import android.widget.Toast;
 
-// Stand-in for App Inventor's Notifier: short alerts, and a dialog with two choices that fires
-// AfterChoosing with the text of the one chosen, in the notifier's colours.
+// Stand-in for App Inventor's Notifier: alerts and a dialog with two choices.
 public class Notifier extends AndroidNonvisibleComponent
 {
   private int length = Toast.LENGTH_LONG;

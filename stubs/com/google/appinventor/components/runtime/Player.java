@@ -3,8 +3,7 @@ package com.google.appinventor.components.runtime;
 import android.media.AudioManager;
 import android.media.ToneGenerator;
 
-// Stand-in for App Inventor's Player: no sound files here, so Start plays a short tone at the
-// player's Volume (0 to 100).
+// Stand-in for App Inventor's Player: with no sound files, Start plays a tone at its Volume.
 public class Player extends AndroidNonvisibleComponent
 {
   private int volume = 50;

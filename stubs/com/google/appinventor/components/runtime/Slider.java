@@ -3,8 +3,7 @@ package com.google.appinventor.components.runtime;
 import android.view.View;
 import android.widget.SeekBar;
 
-// Stand-in for App Inventor's Slider: a thumb between MinValue and MaxValue, in whole steps, that
-// fires PositionChanged with the thumb's new position.
+// Stand-in for App Inventor's Slider: PositionChanged as the thumb moves, in whole steps.
 public class Slider extends AndroidViewComponent implements SeekBar.OnSeekBarChangeListener
 {
   private final SeekBar seekBar;

@@ -2,7 +2,7 @@ package com.google.appinventor.components.runtime;
 
 import android.widget.EditText;
 
-// Stand-in for App Inventor's TextBox: a line the user types into, with GotFocus and LostFocus.
+// Stand-in for App Inventor's TextBox: typed text, GotFocus and LostFocus.
 public class TextBox extends TextComponent
 {
   public TextBox(ComponentContainer container)

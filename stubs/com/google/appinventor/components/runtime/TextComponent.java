@@ -4,7 +4,7 @@ import android.graphics.Typeface;
 import android.view.View;
 import android.widget.TextView;
 
-// Stand-in for the text properties that App Inventor's Label, ButtonBase and TextBoxBase share.
+// Stand-in for the text properties of App Inventor's Label, ButtonBase and TextBoxBase.
 public abstract class TextComponent extends AndroidViewComponent
 {
   protected final TextView view;

@@ -3,8 +3,7 @@ package com.google.appinventor.components.runtime;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-// Stand-in for App Inventor's TinyDB: values kept as text in the app's SharedPreferences, under a
-// namespace, so that they outlive the screen.
+// Stand-in for App Inventor's TinyDB: values kept as text in SharedPreferences.
 public class TinyDB extends AndroidNonvisibleComponent
 {
   private SharedPreferences preferences;

@@ -2,7 +2,7 @@ package com.google.appinventor.components.runtime;
 
 import android.widget.LinearLayout;
 
-// Stand-in for App Inventor's VerticalArrangement: a column of components.
+// Stand-in for App Inventor's VerticalArrangement.
 public class VerticalArrangement extends HVArrangement
 {
   public VerticalArrangement(ComponentContainer container)

@@ -5,8 +5,7 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
-// Stand-in for App Inventor's Web: Get fetches Url on a background thread and fires GotText (url,
-// response code, type, content) on the main thread, or ErrorOccurred when nothing answers.
+// Stand-in for App Inventor's Web: Get on a thread, GotText or ErrorOccurred on the main thread.
 public class Web extends AndroidNonvisibleComponent
 {
   private String url = "";
