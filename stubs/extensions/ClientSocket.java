@@ -1,7 +1,5 @@
 package extensions;
 
-import android.util.Log;
-
 import com.google.appinventor.components.runtime.*;
 
 import java.io.BufferedReader;
@@ -15,7 +13,6 @@ public class ClientSocket extends AndroidNonvisibleComponent
   private String serverAddress = "";
   private int serverPort;
   private int timeout;
-  private boolean debugMessages;
   private volatile Socket socket;
 
   public ClientSocket(ComponentContainer container)
@@ -38,11 +35,6 @@ public class ClientSocket extends AndroidNonvisibleComponent
     timeout = milliseconds;
   }
 
-  public void DebugMessages(boolean value)
-  {
-    debugMessages = value;
-  }
-
   public void Connect()
   {
     try {
@@ -58,7 +50,6 @@ public class ClientSocket extends AndroidNonvisibleComponent
   public void SendData(String data)
   {
     try {
-      log("sent", data);
       socket.getOutputStream().write(data.getBytes("UTF-8"));
     } catch (Exception e) {
       form.dispatchErrorOccurredEvent(this, "SendData", 1202, "Unable to send to the server: " + e);
@@ -81,7 +72,6 @@ public class ClientSocket extends AndroidNonvisibleComponent
     try (BufferedReader in = new BufferedReader(new InputStreamReader(connection.getInputStream(), "UTF-8"))) {
       for (String line = in.readLine(); line != null; line = in.readLine()) {
         String data = line;
-        log("received", data);
         form.runOnUiThread(() -> EventDispatcher.dispatchEvent(this, "DataReceived", data));
       }
     } catch (Exception closedHere) {
@@ -90,13 +80,6 @@ public class ClientSocket extends AndroidNonvisibleComponent
     if (socket == connection) {
       socket = null;
       form.runOnUiThread(() -> EventDispatcher.dispatchEvent(this, "RemoteConnectionClosed"));
-    }
-  }
-
-  private void log(String what, String data)
-  {
-    if (debugMessages) {
-      Log.d("ClientSocket", what + " " + data.trim());
     }
   }
 }

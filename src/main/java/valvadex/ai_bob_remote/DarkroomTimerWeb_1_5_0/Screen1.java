@@ -190,19 +190,19 @@ public class Screen1 extends Form
       btnReset haControls 6 LongClick Click
       btnFocus haControls 4 Click
       btnStartStop haControls 6 TouchDown
-      lblDebugHint vaDebug 5
-      lblDebugLog vaDebug 5
-      sndWarning Screen1 1
-      sndBeep Screen1 1
-      sndTick Screen1 1
-      clkMainTimer Screen1 3 Timer
-      lblLampState vaMain 5
-      clkCountIn Screen1 3 Timer
-      ClientSocket:extensions.ClientSocket Screen1 2 DataReceived RemoteConnectionClosed
+      lblDebugHint vaDebug 6
+      lblDebugLog vaDebug 6
+      TinyDB1:TinyDB Screen1 1
       ActivityStarter1:ActivityStarter Screen1 1
+      clkMainTimer Screen1 2 Timer
+      lblLampState vaMain 6
+      clkCountIn Screen1 2 Timer
+      sndWarning Screen1 1
+      ClientSocket:extensions.ClientSocket Screen1 1 DataReceived RemoteConnectionClosed
+      sndBeep Screen1 1
       Notifier1:Notifier Screen1 3 AfterChoosing
       TaifunTextbox1:extensions.TaifunTextbox Screen1 EnterPressed 1
-      TinyDB1:TinyDB Screen1 1
+      sndTick Screen1 1
       WebAPI:Web Screen1 2 GotText""";
   // Registers the globals and procedures, the components with their handlers, then creates the
   // components in their containers, runs their designer properties and Screen1's, and gives each
@@ -965,7 +965,7 @@ public class Screen1 extends Form
   static Object lambda73(Object message) { list("g$debugLog").add(message); call("p$debugTrim"); return call("p$showDebugLog"); }
   static Object lambda72() { set("lblTime", "Text", call("p$formatTime", call("p$shownSeconds"))); set("lblSetTime", "Text", "Set " + call("p$formatTime", global("g$setTime")) + " s"); call("p$showFocus"); return call("p$showState"); }
   static Object lambda76(Object message) { return set("lblStatus", "Text", message); }
-  static Object lambda75() { double seconds = num(call("p$nextExposure")); if (seconds <= 0) return invoke("Notifier1", "ShowAlert", truth(global("g$stripMode")) ? "Take a first strip time first" : "Set a time first"); global("g$exposureMs", Math.round(seconds * 1000)); global("g$msLeft", global("g$exposureMs")); return call(num(global("g$countInDelay")) > 0 ? "p$startCountIn" : "p$startExposure"); }
+  static Object lambda75() { double seconds = num(call("p$nextExposure")); if (seconds <= 0) return invoke("Notifier1", "ShowAlert", truth(global("g$stripMode")) ? "No first strip time" : "Set a time first"); global("g$exposureMs", Math.round(seconds * 1000)); global("g$msLeft", global("g$exposureMs")); return call(num(global("g$countInDelay")) > 0 ? "p$startCountIn" : "p$startExposure"); }
   static Object lambda74() { global("g$countInLeft", num(global("g$countInDelay"))); global("g$state", "countIn"); call("p$playWarning"); set("clkCountIn", "TimerEnabled", true); return call("p$showTime"); }
   static Object lambda77() { global("g$adjustLeft", global("g$lampAdjustMs")); global("g$state", "running"); call("p$lampOn"); set("clkMainTimer", "TimerEnabled", true); return call("p$showTime"); }
   static Object lambda79() { set("clkMainTimer", "TimerEnabled", false); global("g$state", "stopped"); call("p$lampOff"); return call("p$showTime"); }
@@ -1007,7 +1007,7 @@ public class Screen1 extends Form
   static Object lambda113() { return global("g$stripNext", num(global("g$stripNext")) >= num(global("g$stripQuantity")) ? 1 : (int) num(global("g$stripNext")) + 1); }
   static Object lambda115() { global("g$stripNext", 1); return call("p$showStripTable"); }
   static Object lambda116() { call("p$showToggle", "btnStripMode", global("g$stripMode"), "Strip mode: on|Strip mode: off"); set("vaStripTable", "Visible", global("g$stripMode")); set("lblMainStrip", "Visible", global("g$stripMode")); return call("p$showStripNext"); }
-  static Object lambda117() { set("lpStripFstopAdjust", "Text", "Step " + global("g$stripStep") + " stop"); set("lpStripQuantity", "Text", global("g$stripQuantity") + " strips"); set("lblStripSettings", "Text", "First strip " + call("p$formatTime", global("g$stripBase")) + " s, step " + global("g$stripStep") + " stop, " + global("g$stripQuantity") + " strips"); return call("p$showStripTable"); }
+  static Object lambda117() { set("lpStripFstopAdjust", "Text", "Step " + global("g$stripStep") + " stop"); set("lpStripQuantity", "Text", global("g$stripQuantity") + " strips"); set("lblStripSettings", "Text", "First strip " + call("p$formatTime", global("g$stripBase")) + " s"); return call("p$showStripTable"); }
   static Object lambda118(Object direction) { if (global("g$fStopBase") == null) return invoke("Notifier1", "ShowAlert", "Take a base time first"); global("g$fStopOffset", num(global("g$fStopOffset")) + num(direction) * num(call("p$fStopStepStops"))); return call("p$applyFStop"); }
   static Object lambda120(Object name) { return global(String.valueOf(name), invoke("TinyDB1", "GetValue", String.valueOf(name).substring(2), global(String.valueOf(name)))); }
   static Object lambda119() { for (int strip = 1; strip <= 10; strip++) { set("lblStrip" + strip, "Visible", strip <= num(global("g$stripQuantity"))); set("lblStrip" + strip, "Text", "Strip " + strip + ": " + call("p$formatTime", call("p$stripTotal", global("g$stripBase"), call("p$stripStepStops"), strip)) + " s in all" + (strip == num(global("g$stripNext")) ? ", next" : "")); } return call("p$showStripNext"); }
@@ -1374,35 +1374,35 @@ public class Screen1 extends Form
   static Object lambda481() { return set("Text", "Newest last."); }
   static Object lambda482() { return set("TextColor", DIM_RED); }
   static Object lambda483() { return set("FontSize", 12); }
-  static Object lambda484() { return set("Width", -2); }
-  static Object lambda485() { return set("BackgroundColor", GREY); }
-  static Object lambda486() { return set("Text", ""); }
-  static Object lambda487() { return set("FontSize", 12); }
-  static Object lambda489() { return set("TextColor", RED); }
-  static Object lambda491() { return set("Width", -2); }
-  static Object lambda492() { return set("BackgroundColor", BLACK); }
-  static Object lambda490() { return set("Volume", 50); }
-  static Object lambda488() { return set("Volume", 80); }
-  static Object lambda493() { return set("Volume", 30); }
-  static Object lambda495() { return set("TimerInterval", 100); }
-  static Object lambda496() { return set("TimerEnabled", false); }
-  static Object lambda494() { return set("TimerAlwaysFires", true); }
+  static Object lambda484() { return set("FontBold", true); }
+  static Object lambda485() { return set("Width", -2); }
+  static Object lambda486() { return set("BackgroundColor", GREY); }
+  static Object lambda487() { return set("Text", ""); }
+  static Object lambda489() { return set("FontSize", 12); }
+  static Object lambda491() { return set("FontBold", false); }
+  static Object lambda492() { return set("TextColor", RED); }
+  static Object lambda490() { return set("Width", -2); }
+  static Object lambda488() { return set("BackgroundColor", BLACK); }
+  static Object lambda493() { return set("Namespace", "DarkroomTimer"); }
+  static Object lambda495() { return set("Action", "android.intent.action.VIEW"); }
+  static Object lambda496() { return set("TimerInterval", 100); }
+  static Object lambda494() { return set("TimerEnabled", false); }
   static Object lambda497() { return set("Text", "Lamp off"); }
   static Object lambda498() { return set("FontSize", 16); }
   static Object lambda499() { return set("FontBold", true); }
   static Object lambda500() { return set("TextColor", DIM_RED); }
   static Object lambda501() { return set("Width", -2); }
-  static Object lambda502() { return set("TimerInterval", 1000); }
-  static Object lambda503() { return set("TimerEnabled", false); }
-  static Object lambda504() { return set("TimerAlwaysFires", true); }
-  static Object lambda505() { return set("Timeout", 3000); }
-  static Object lambda506() { return set("DebugMessages", true); }
-  static Object lambda507() { return set("Action", "android.intent.action.VIEW"); }
+  static Object lambda502() { return set("BackgroundColor", BLACK); }
+  static Object lambda503() { return set("TimerInterval", 1000); }
+  static Object lambda504() { return set("TimerEnabled", false); }
+  static Object lambda505() { return set("Volume", 50); }
+  static Object lambda506() { return set("Timeout", 3000); }
+  static Object lambda507() { return set("Volume", 80); }
   static Object lambda508() { return set("NotifierLength", 1); }
   static Object lambda509() { return set("BackgroundColor", BLACK); }
   static Object lambda510() { return set("TextColor", RED); }
   static Object lambda511() { return set("TextBox", "txtLampAddress"); }
-  static Object lambda512() { return set("Namespace", "DarkroomTimer"); }
+  static Object lambda512() { return set("Volume", 30); }
   static Object lambda513() { return set("Timeout", 3000); }
   static Object lambda514() { return set("ResponseTextEncoding", "UTF-8"); }
 }

@@ -9,7 +9,6 @@ public class Clock extends AndroidNonvisibleComponent implements Runnable
   private final Handler handler = new Handler(Looper.getMainLooper());
   private int interval = 1000;
   private boolean enabled;
-  private boolean alwaysFires = true;
 
   public Clock(ComponentContainer container)
   {
@@ -19,14 +18,7 @@ public class Clock extends AndroidNonvisibleComponent implements Runnable
   public void run()
   {
     handler.postDelayed(this, interval);
-    if (alwaysFires || form.hasWindowFocus()) {
-      EventDispatcher.dispatchEvent(this, "Timer");
-    }
-  }
-
-  public void TimerAlwaysFires(boolean value)
-  {
-    alwaysFires = value;
+    EventDispatcher.dispatchEvent(this, "Timer");
   }
 
   public int TimerInterval()
