@@ -466,7 +466,7 @@ public class Screen1 extends Form
 
   // Event handlers, each reached through its ModuleMethod as component$Event.
 
-  public Object Screen1$Initialize()
+  Object Screen1$Initialize()
   {
     call("p$loadSettings");
     call("p$showAll");
@@ -474,7 +474,7 @@ public class Screen1 extends Form
     return call("p$debug", "Darkroom Timer started");
   }
 
-  public Object Screen1$ErrorOccurred(Object component, Object functionName, Object errorNumber, Object message)
+  Object Screen1$ErrorOccurred(Object component, Object functionName, Object errorNumber, Object message)
   {
     if (component == lookupInFormEnvironment(Symbol.valueOf("ClientSocket"))) {
       call("p$socketClosed");
@@ -482,91 +482,91 @@ public class Screen1 extends Form
     return call("p$showError", functionName + ": " + message);
   }
 
-  public Object btn_About_GithubManualLink$Click()
+  Object btn_About_GithubManualLink$Click()
   {
     set("ActivityStarter1", "DataUri", get("lblManualAddress", "Text"));
     return invoke("ActivityStarter1", "StartActivity");
   }
 
-  public Object btn_About_GithubTimerHomeLink$Click()
+  Object btn_About_GithubTimerHomeLink$Click()
   {
     set("ActivityStarter1", "DataUri", get("lblTimerHomeAddress", "Text"));
     return invoke("ActivityStarter1", "StartActivity");
   }
 
-  public Object btn_About_FADUForumLink$Click()
+  Object btn_About_FADUForumLink$Click()
   {
     set("ActivityStarter1", "DataUri", get("lblForumAddress", "Text"));
     return invoke("ActivityStarter1", "StartActivity");
   }
 
-  public Object btn_About_Close$Click()
+  Object btn_About_Close$Click()
   {
     return call("p$showPanel", "vaMain");
   }
 
-  public Object btn100sTop$Click()
+  Object btn100sTop$Click()
   {
     return call("p$addTime", 100);
   }
 
-  public Object btn100sBottom$Click()
+  Object btn100sBottom$Click()
   {
     return call("p$addTime", -100);
   }
 
-  public Object btn10sTop$Click()
+  Object btn10sTop$Click()
   {
     return call("p$addTime", 10);
   }
 
-  public Object btn10sBottom$Click()
+  Object btn10sBottom$Click()
   {
     return call("p$addTime", -10);
   }
 
-  public Object btn1sTop$Click()
+  Object btn1sTop$Click()
   {
     return call("p$addTime", 1);
   }
 
-  public Object btn1sBottom$Click()
+  Object btn1sBottom$Click()
   {
     return call("p$addTime", -1);
   }
 
-  public Object btn_1sTop$Click()
+  Object btn_1sTop$Click()
   {
     return call("p$addTime", 0.1);
   }
 
-  public Object btn_1sBottom$Click()
+  Object btn_1sBottom$Click()
   {
     return call("p$addTime", -0.1);
   }
 
-  public Object btnShowMain$Click()
+  Object btnShowMain$Click()
   {
     return call("p$showPanel", "vaMain");
   }
 
-  public Object btnShowStrips$Click()
+  Object btnShowStrips$Click()
   {
     return call("p$showPanel", "vaStrips");
   }
 
-  public Object btnShowSettings$Click()
+  Object btnShowSettings$Click()
   {
     return call("p$showPanel", "vaSettings");
   }
 
-  public Object btnShowDebug$Click()
+  Object btnShowDebug$Click()
   {
     return call("p$showPanel", "vaDebug");
   }
 
   // Turning strip mode on or off starts the series again at strip 1.
-  public Object btnStripMode$Click()
+  Object btnStripMode$Click()
   {
     global("g$stripMode", !truth(global("g$stripMode")));
     call("p$endStripSeries");
@@ -574,7 +574,7 @@ public class Screen1 extends Form
     return call("p$showTime");
   }
 
-  public Object lpStripFstopAdjust$AfterPicking()
+  Object lpStripFstopAdjust$AfterPicking()
   {
     call("p$storeSetting", "g$stripStep", get("lpStripFstopAdjust", "Selection"));
     call("p$endStripSeries");
@@ -582,7 +582,7 @@ public class Screen1 extends Form
     return call("p$showTime");
   }
 
-  public Object lpStripQuantity$AfterPicking()
+  Object lpStripQuantity$AfterPicking()
   {
     call("p$storeSetting", "g$stripQuantity", get("lpStripQuantity", "Selection"));
     call("p$endStripSeries");
@@ -590,7 +590,7 @@ public class Screen1 extends Form
     return call("p$showTime");
   }
 
-  public Object btnStripSetTime$Click()
+  Object btnStripSetTime$Click()
   {
     if (num(global("g$setTime")) <= 0) {
       return invoke("Notifier1", "ShowAlert", "Set a time first");
@@ -601,113 +601,113 @@ public class Screen1 extends Form
     return call("p$showTime");
   }
 
-  public Object btnMemory1$Click()
+  Object btnMemory1$Click()
   {
     return call("p$recallMemory", 1);
   }
 
-  public Object btnMemory1$LongClick()
+  Object btnMemory1$LongClick()
   {
     return call("p$storeMemory", 1);
   }
 
-  public Object btnMemory2$Click()
+  Object btnMemory2$Click()
   {
     return call("p$recallMemory", 2);
   }
 
-  public Object btnMemory2$LongClick()
+  Object btnMemory2$LongClick()
   {
     return call("p$storeMemory", 2);
   }
 
-  public Object btnMemory3$Click()
+  Object btnMemory3$Click()
   {
     return call("p$recallMemory", 3);
   }
 
-  public Object btnMemory3$LongClick()
+  Object btnMemory3$LongClick()
   {
     return call("p$storeMemory", 3);
   }
 
-  public Object btnMemory4$Click()
+  Object btnMemory4$Click()
   {
     return call("p$recallMemory", 4);
   }
 
-  public Object btnMemory4$LongClick()
+  Object btnMemory4$LongClick()
   {
     return call("p$storeMemory", 4);
   }
 
-  public Object btnMemory5$Click()
+  Object btnMemory5$Click()
   {
     return call("p$recallMemory", 5);
   }
 
-  public Object btnMemory5$LongClick()
+  Object btnMemory5$LongClick()
   {
     return call("p$storeMemory", 5);
   }
 
-  public Object btnMemory6$Click()
+  Object btnMemory6$Click()
   {
     return call("p$recallMemory", 6);
   }
 
-  public Object btnMemory6$LongClick()
+  Object btnMemory6$LongClick()
   {
     return call("p$storeMemory", 6);
   }
 
-  public Object btnMemory7$Click()
+  Object btnMemory7$Click()
   {
     return call("p$recallMemory", 7);
   }
 
-  public Object btnMemory7$LongClick()
+  Object btnMemory7$LongClick()
   {
     return call("p$storeMemory", 7);
   }
 
-  public Object btnMemory8$Click()
+  Object btnMemory8$Click()
   {
     return call("p$recallMemory", 8);
   }
 
-  public Object btnMemory8$LongClick()
+  Object btnMemory8$LongClick()
   {
     return call("p$storeMemory", 8);
   }
 
-  public Object btnMemory9$Click()
+  Object btnMemory9$Click()
   {
     return call("p$recallMemory", 9);
   }
 
-  public Object btnMemory9$LongClick()
+  Object btnMemory9$LongClick()
   {
     return call("p$storeMemory", 9);
   }
 
-  public Object btnMemory10$Click()
+  Object btnMemory10$Click()
   {
     return call("p$recallMemory", 10);
   }
 
-  public Object btnMemory10$LongClick()
+  Object btnMemory10$LongClick()
   {
     return call("p$storeMemory", 10);
   }
 
-  public Object lpFStopAdjustment$AfterPicking()
+  Object lpFStopAdjustment$AfterPicking()
   {
     call("p$storeSetting", "g$fStopStep", get("lpFStopAdjustment", "Selection"));
     return call("p$showFStop");
   }
 
-  public Object btnSetFStopBaseTime$Click()
+  Object btnSetFStopBaseTime$Click()
   {
     if (num(global("g$setTime")) <= 0) {
       return invoke("Notifier1", "ShowAlert", "Set a time first");
@@ -717,22 +717,22 @@ public class Screen1 extends Form
     return call("p$showFStop");
   }
 
-  public Object btnFStopUp$Click()
+  Object btnFStopUp$Click()
   {
     return call("p$moveFStop", 1);
   }
 
-  public Object btnFStopDown$Click()
+  Object btnFStopDown$Click()
   {
     return call("p$moveFStop", -1);
   }
 
-  public Object btnHardwareSelect$Click()
+  Object btnHardwareSelect$Click()
   {
     return invoke("Notifier1", "ShowChooseDialog", "How is the lamp controller reached?", "Lamp controller", "Web", "Socket", true);
   }
 
-  public Object Notifier1$AfterChoosing(Object choice)
+  Object Notifier1$AfterChoosing(Object choice)
   {
     if (truth(call("p$socketOpen"))) {
       call("p$disconnectSocket");
@@ -743,12 +743,12 @@ public class Screen1 extends Form
     return call("p$debug", "Lamp controller reached over " + choice);
   }
 
-  public Object txtLampAddress$GotFocus()
+  Object txtLampAddress$GotFocus()
   {
     return truth(call("p$socketOpen")) ? call("p$disconnectSocket") : null;
   }
 
-  public Object TaifunTextbox1$EnterPressed(Object text)
+  Object TaifunTextbox1$EnterPressed(Object text)
   {
     String address = String.valueOf(text).trim();
     if (address.isEmpty()) {
@@ -759,13 +759,13 @@ public class Screen1 extends Form
     return truth(call("p$useSocket")) ? call("p$connectSocket") : null;
   }
 
-  public Object lpDelayTime$AfterPicking()
+  Object lpDelayTime$AfterPicking()
   {
     call("p$storeSetting", "g$countInDelay", get("lpDelayTime", "Selection"));
     return call("p$showDelay");
   }
 
-  public Object txtLampAdjust$LostFocus()
+  Object txtLampAdjust$LostFocus()
   {
     String text = String.valueOf(get("txtLampAdjust", "Text")).trim();
     if (text.matches("\\d{1,7}")) {
@@ -776,58 +776,58 @@ public class Screen1 extends Form
     return call("p$showLampAdjust");
   }
 
-  public Object btnSettingsTickMode$Click()
+  Object btnSettingsTickMode$Click()
   {
     List<Object> names = list("g$tickModeNames");
     call("p$storeSetting", "g$tickMode", names.get((names.indexOf(global("g$tickMode")) + 1) % names.size()));
     return call("p$showTickMode");
   }
 
-  public Object btnAutoRst$Click()
+  Object btnAutoRst$Click()
   {
     call("p$storeSetting", "g$autoReset", !truth(global("g$autoReset")));
     return call("p$showAutoReset");
   }
 
-  public Object btnCountDirection$Click()
+  Object btnCountDirection$Click()
   {
     call("p$storeSetting", "g$countDirection", "up".equals(global("g$countDirection")) ? "down" : "up");
     call("p$showCountDirection");
     return call("p$showTime");
   }
 
-  public Object btnAbout$Click()
+  Object btnAbout$Click()
   {
     return call("p$showPanel", "vaAbout");
   }
 
-  public Object sldrVolumeWarning$PositionChanged(Object thumbPosition)
+  Object sldrVolumeWarning$PositionChanged(Object thumbPosition)
   {
     return call("p$setVolume", "Warning", thumbPosition);
   }
 
-  public Object sldrVolumeBeep$PositionChanged(Object thumbPosition)
+  Object sldrVolumeBeep$PositionChanged(Object thumbPosition)
   {
     return call("p$setVolume", "Beep", thumbPosition);
   }
 
-  public Object sldrVolumeTick$PositionChanged(Object thumbPosition)
+  Object sldrVolumeTick$PositionChanged(Object thumbPosition)
   {
     return call("p$setVolume", "Tick", thumbPosition);
   }
 
-  public Object btnReset$LongClick()
+  Object btnReset$LongClick()
   {
     global("g$setTime", 0.0);
     return call("p$resetTimer");
   }
 
-  public Object btnReset$Click()
+  Object btnReset$Click()
   {
     return call("p$resetTimer");
   }
 
-  public Object btnFocus$Click()
+  Object btnFocus$Click()
   {
     if (truth(call("p$busy"))) {
       return invoke("Notifier1", "ShowAlert", "No focusing during an exposure");
@@ -836,15 +836,15 @@ public class Screen1 extends Form
   }
 
   // Starts an exposure, stops it, exposes the rest of a stopped one or ends a count-in.
-  public Object btnStartStop$TouchDown()
+  Object btnStartStop$TouchDown()
   {
     Object state = global("g$state");
-    return call("running".equals(state) ? "p$stopExposure" : "countIn".equals(state) ? "p$resetTimer"
-        : "stopped".equals(state) ? "p$startExposure" : "p$newExposure");
+    return call("Exposing".equals(state) ? "p$stopExposure" : "Count-in".equals(state) ? "p$resetTimer"
+        : "Stopped".equals(state) ? "p$startExposure" : "p$newExposure");
   }
 
   // Each tick first uses up the lamp adjust, then counts the exposure down.
-  public Object clkMainTimer$Timer()
+  Object clkMainTimer$Timer()
   {
     double step = num(get("clkMainTimer", "TimerInterval"));
     if (truth(call("p$adjusting"))) {
@@ -859,7 +859,7 @@ public class Screen1 extends Form
     return call("p$showTime");
   }
 
-  public Object clkCountIn$Timer()
+  Object clkCountIn$Timer()
   {
     global("g$countInLeft", num(global("g$countInLeft")) - 1);
     if (truth(call("p$countInDone"))) {
@@ -870,19 +870,19 @@ public class Screen1 extends Form
     return call("p$showTime");
   }
 
-  public Object ClientSocket$DataReceived(Object data)
+  Object ClientSocket$DataReceived(Object data)
   {
     call("p$status", "Lamp controller: " + data);
     return call("p$debug", "Socket reply: " + data);
   }
 
-  public Object ClientSocket$RemoteConnectionClosed()
+  Object ClientSocket$RemoteConnectionClosed()
   {
     call("p$socketClosed");
     return call("p$debug", "The lamp controller closed the connection");
   }
 
-  public Object WebAPI$GotText(Object url, Object responseCode, Object responseType, Object responseContent)
+  Object WebAPI$GotText(Object url, Object responseCode, Object responseType, Object responseContent)
   {
     if (num(responseCode) != 200) {
       return call("p$showError", "The lamp controller answered " + responseCode + ": " + responseContent);
@@ -895,7 +895,7 @@ public class Screen1 extends Form
   // the designer properties (from 144), row by row of COMPONENTS.
 
   static Object lambda2() { return num(get("lblTime", "Text")); }
-  static Object lambda3() { return "ready"; }
+  static Object lambda3() { return "Ready"; }
   static Object lambda5() { return Math.round(num(global("g$setTime")) * 1000); }
   static Object lambda4() { return (int) num(get("txtLampAdjust", "Text")); }
   static Object lambda6() { return global("g$exposureMs"); }
@@ -919,7 +919,7 @@ public class Screen1 extends Form
   static Object lambda27() { return 80; }
   static Object lambda26() { return 30; }
   static Object lambda28(Object state) { if (!truth(call("p$socketOpen"))) call("p$connectSocket"); return truth(call("p$socketOpen")) ? invoke("ClientSocket", "SendData", state + "\n") : null; }
-  static Object lambda30(Object seconds) { global("g$setTime", call("p$clamp", Math.round((num(global("g$setTime")) + num(seconds)) * 10) / 10.0, 0, global("g$maximumTime"))); if (!truth(call("p$busy"))) global("g$state", "ready"); return call("p$showTime"); }
+  static Object lambda30(Object seconds) { global("g$setTime", call("p$clamp", Math.round((num(global("g$setTime")) + num(seconds)) * 10) / 10.0, 0, global("g$maximumTime"))); if (!truth(call("p$busy"))) global("g$state", "Ready"); return call("p$showTime"); }
   static Object lambda29() { return Arrays.asList("Warning", "Beep", "Tick"); }
   static Object lambda31() { return new ArrayList<Object>(Collections.nCopies(10, "")); }
   static Object lambda32() { return "1/3"; }
@@ -934,7 +934,7 @@ public class Screen1 extends Form
   static Object lambda42() { return 20; }
   static Object lambda41() { return Arrays.asList("vaMain", "vaStrips", "vaSettings", "vaDebug", "vaAbout"); }
   static Object lambda43() { return 999.9; }
-  static Object lambda44() { return "countIn".equals(global("g$state")) || "running".equals(global("g$state")); }
+  static Object lambda44() { return "Count-in".equals(global("g$state")) || "Exposing".equals(global("g$state")); }
   static Object lambda45(Object value, Object low, Object high) { return Math.min(num(high), Math.max(num(low), num(value))); }
   static Object lambda47(Object base, Object stops, Object maximum) { return call("p$clamp", Math.round(num(base) * Math.pow(2, num(stops)) * 10) / 10.0, 0, maximum); }
   static Object lambda46() { return "Socket".equals(global("g$hardware")); }
@@ -958,19 +958,19 @@ public class Screen1 extends Form
   static Object lambda65(Object base, Object step, Object strip) { return num(strip) < 1 ? 0.0 : call("p$stopsTime", base, (num(strip) - 1) * num(step), global("g$maximumTime")); }
   static Object lambda67(Object button, Object on, Object texts) { return set(String.valueOf(button), "Text", String.valueOf(texts).split("\\|")[truth(on) ? 0 : 1]); }
   static Object lambda66() { return truth(global("g$stripMode")) ? call("p$stripExposure") : global("g$setTime"); }
-  static Object lambda68() { Object state = global("g$state"); return "countIn".equals(state) ? global("g$countInLeft") : "ready".equals(state) ? call("p$nextExposure") : "down".equals(global("g$countDirection")) || "stopped".equals(state) ? call("p$leftSeconds") : call("p$elapsedSeconds"); }
+  static Object lambda68() { Object state = global("g$state"); return "Count-in".equals(state) ? global("g$countInLeft") : "Ready".equals(state) ? call("p$nextExposure") : "down".equals(global("g$countDirection")) || "Stopped".equals(state) ? call("p$leftSeconds") : call("p$elapsedSeconds"); }
   static Object lambda69(Object seconds) { return String.format(Locale.US, "%.1f", num(seconds)); }
   static Object lambda71(Object panel) { call("p$hidePanels"); return set(String.valueOf(panel), "Visible", true); }
-  static Object lambda70() { Object state = global("g$state"); return set("lblExposureState", "Text", "stopped".equals(state) ? "Stopped, " + call("p$formatTime", call("p$leftSeconds")) + " s left" : "countIn".equals(state) ? "Count-in" : "running".equals(state) ? "Exposing" : "ended".equals(state) ? "Exposure done" : "Ready"); }
+  static Object lambda70() { return set("lblExposureState", "Text", global("g$state")); }
   static Object lambda73(Object message) { list("g$debugLog").add(message); call("p$debugTrim"); return call("p$showDebugLog"); }
   static Object lambda72() { set("lblTime", "Text", call("p$formatTime", call("p$shownSeconds"))); set("lblSetTime", "Text", "Set " + call("p$formatTime", global("g$setTime")) + " s"); call("p$showFocus"); return call("p$showState"); }
   static Object lambda76(Object message) { return set("lblStatus", "Text", message); }
   static Object lambda75() { double seconds = num(call("p$nextExposure")); if (seconds <= 0) return invoke("Notifier1", "ShowAlert", truth(global("g$stripMode")) ? "No first strip time" : "Set a time first"); global("g$exposureMs", Math.round(seconds * 1000)); global("g$msLeft", global("g$exposureMs")); return call(num(global("g$countInDelay")) > 0 ? "p$startCountIn" : "p$startExposure"); }
-  static Object lambda74() { global("g$countInLeft", num(global("g$countInDelay"))); global("g$state", "countIn"); call("p$playWarning"); set("clkCountIn", "TimerEnabled", true); return call("p$showTime"); }
-  static Object lambda77() { global("g$adjustLeft", global("g$lampAdjustMs")); global("g$state", "running"); call("p$lampOn"); set("clkMainTimer", "TimerEnabled", true); return call("p$showTime"); }
-  static Object lambda79() { set("clkMainTimer", "TimerEnabled", false); global("g$state", "stopped"); call("p$lampOff"); return call("p$showTime"); }
-  static Object lambda78() { set("clkMainTimer", "TimerEnabled", false); call("p$lampOff"); call("p$playBeep"); if (truth(global("g$stripMode"))) call("p$advanceStrip"); global("g$state", truth(global("g$autoReset")) ? "ready" : "ended"); return call("p$showTime"); }
-  static Object lambda81() { if ("running".equals(global("g$state"))) call("p$lampOff"); set("clkCountIn", "TimerEnabled", false); set("clkMainTimer", "TimerEnabled", false); global("g$state", "ready"); return call("p$showTime"); }
+  static Object lambda74() { global("g$countInLeft", num(global("g$countInDelay"))); global("g$state", "Count-in"); call("p$playWarning"); set("clkCountIn", "TimerEnabled", true); return call("p$showTime"); }
+  static Object lambda77() { global("g$adjustLeft", global("g$lampAdjustMs")); global("g$state", "Exposing"); call("p$lampOn"); set("clkMainTimer", "TimerEnabled", true); return call("p$showTime"); }
+  static Object lambda79() { set("clkMainTimer", "TimerEnabled", false); global("g$state", "Stopped"); call("p$lampOff"); return call("p$showTime"); }
+  static Object lambda78() { set("clkMainTimer", "TimerEnabled", false); call("p$lampOff"); call("p$playBeep"); if (truth(global("g$stripMode"))) call("p$advanceStrip"); global("g$state", truth(global("g$autoReset")) ? "Ready" : "Done"); return call("p$showTime"); }
+  static Object lambda81() { if ("Exposing".equals(global("g$state"))) call("p$lampOff"); set("clkCountIn", "TimerEnabled", false); set("clkMainTimer", "TimerEnabled", false); global("g$state", "Ready"); return call("p$showTime"); }
   static Object lambda83() { return list("g$tickModeNames").indexOf(global("g$tickMode")); }
   static Object lambda84() { double period = num(list("g$tickPeriods").get((int) num(call("p$tickModeIndex")))); long elapsed = Math.round(num(call("p$elapsedSeconds")) * 1000); return period > 0 && elapsed > 0 && elapsed % period < num(get("clkMainTimer", "TimerInterval")) ? call("p$playTick") : null; }
   static Object lambda82() { return invoke("sndWarning", "Start"); }
@@ -996,11 +996,11 @@ public class Screen1 extends Form
   static Object lambda103() { List<Object> memories = list("g$memories"); for (int n = 1; n <= memories.size(); n++) set("btnMemory" + n, "Text", "M" + n + ("".equals(memories.get(n - 1)) ? "" : " " + call("p$formatTime", memories.get(n - 1)))); return memories; }
   static Object lambda105() { return call("p$fraction", global("g$fStopStep")); }
   static Object lambda104() { return call("p$stopsTime", global("g$fStopBase"), global("g$fStopOffset"), global("g$maximumTime")); }
-  static Object lambda106() { global("g$setTime", call("p$fStopTime")); if (!truth(call("p$busy"))) global("g$state", "ready"); call("p$showFStop"); return call("p$showTime"); }
+  static Object lambda106() { global("g$setTime", call("p$fStopTime")); if (!truth(call("p$busy"))) global("g$state", "Ready"); call("p$showFStop"); return call("p$showTime"); }
   static Object lambda108() { set("lpFStopAdjustment", "Text", "Step " + global("g$fStopStep")); return set("lblFStopInfo", "Text", global("g$fStopBase") == null ? "No base time" : "Base " + call("p$formatTime", global("g$fStopBase")) + " s, " + String.format(Locale.US, "%+.2f", num(global("g$fStopOffset"))) + " stops"); }
   static Object lambda107() { return call("p$fraction", global("g$stripStep")); }
   static Object lambda109(Object message) { call("p$status", "Error: " + message); return call("p$debug", "Error: " + message); }
-  static Object lambda111(Object number) { Object time = list("g$memories").get((int) num(number) - 1); if ("".equals(time)) return invoke("Notifier1", "ShowAlert", "Memory " + number + " is empty"); global("g$setTime", num(time)); if (!truth(call("p$busy"))) global("g$state", "ready"); return call("p$showTime"); }
+  static Object lambda111(Object number) { Object time = list("g$memories").get((int) num(number) - 1); if ("".equals(time)) return invoke("Notifier1", "ShowAlert", "Memory " + number + " is empty"); global("g$setTime", num(time)); if (!truth(call("p$busy"))) global("g$state", "Ready"); return call("p$showTime"); }
   static Object lambda110() { int strip = (int) num(global("g$stripNext")); return num(call("p$stripTotal", global("g$stripBase"), call("p$stripStepStops"), strip)) - num(call("p$stripTotal", global("g$stripBase"), call("p$stripStepStops"), strip - 1)); }
   static Object lambda112(Object number) { list("g$memories").set((int) num(number) - 1, global("g$setTime")); invoke("TinyDB1", "StoreValue", "memory" + number, global("g$setTime")); return call("p$showMemories"); }
   static Object lambda114(Object text) { String[] parts = String.valueOf(text).split("/"); return parts.length == 2 ? num(parts[0]) / num(parts[1]) : num(parts[0]); }

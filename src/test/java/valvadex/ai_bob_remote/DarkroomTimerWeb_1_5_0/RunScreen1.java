@@ -3,10 +3,8 @@ package valvadex.ai_bob_remote.DarkroomTimerWeb_1_5_0;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
-import android.view.View;
+import android.os.*;
+import android.view.*;
 import android.view.inputmethod.EditorInfo;
 import android.widget.*;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
@@ -31,9 +29,7 @@ public class RunScreen1
   public void run() throws Exception
   {
     start();
-    for (String step : System.getProperty("steps", "").trim().split("\\s+")) {
-      play(step);
-    }
+    play(System.getProperty("steps", ""));
     waitFor(300);
     System.out.print(shown());
   }
@@ -51,41 +47,49 @@ public class RunScreen1
     return ((AndroidViewComponent) controller.get().lookupInFormEnvironment(Symbol.valueOf(name))).getView();
   }
 
+  // Plays the steps, separated by spaces.
   static void play(String steps) throws InterruptedException
   {
-    String[] times = steps.split("\\*");
-    for (int n = times.length > 1 ? Integer.parseInt(times[1]) : 1; n > 0 && !steps.isEmpty(); n--) {
-      String[] part = times[0].split(":", 3);
-      View view = part.length > 1 && !part[0].matches("wait|choose") ? view(part[1]) : null;
-      AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
-      switch (part[0]) {
-      case "long": view.performLongClick(); break;
-      case "touch": touchDown(view); break;
-      case "pick":
-        view.performClick();
-        dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
-        for (int i = 0; i < dialog.getListView().getCount(); i++) {
-          if (part[2].equals(dialog.getListView().getItemAtPosition(i))) {
-            shadowOf(dialog).clickOnItem(i);
-          }
-        }
-        break;
-      case "type": view.requestFocus(); ((EditText) view).setText(part[2]); view.clearFocus(); break;
-      case "enter": ((EditText) view).onEditorAction(EditorInfo.IME_ACTION_DONE); break;
-      case "choose":
-        for (int which = -2; which <= -1; which++) {
-          if (part[1].equals(dialog.getButton(which).getText().toString())) {
-            dialog.getButton(which).performClick();
-          }
-        }
-        break;
-      case "slide": ((SeekBar) view).setProgress(Integer.parseInt(part[2])); break;
-      case "wait": waitFor(Math.round(Double.parseDouble(part[1]) * 1000)); break;
-      case "restart": controller.pause().stop().destroy(); start(); break;
-      default: touchDown(view(part[0])); view(part[0]).performClick();
+    for (String step : steps.trim().split("\\s+")) {
+      String[] times = step.split("\\*");
+      for (int n = times.length > 1 ? Integer.parseInt(times[1]) : 1; n > 0 && !step.isEmpty(); n--) {
+        playOnce(times[0]);
       }
-      shadowOf(Looper.getMainLooper()).idle();
     }
+  }
+
+  static void playOnce(String step) throws InterruptedException
+  {
+    String[] part = step.split(":", 3);
+    View view = part.length > 1 && !part[0].matches("wait|choose") ? view(part[1]) : null;
+    AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+    switch (part[0]) {
+    case "long": view.performLongClick(); break;
+    case "touch": touchDown(view); break;
+    case "pick":
+      view.performClick();
+      dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+      for (int i = 0; i < dialog.getListView().getCount(); i++) {
+        if (part[2].equals(dialog.getListView().getItemAtPosition(i))) {
+          shadowOf(dialog).clickOnItem(i);
+        }
+      }
+      break;
+    case "type": view.requestFocus(); ((EditText) view).setText(part[2]); view.clearFocus(); break;
+    case "enter": ((EditText) view).onEditorAction(EditorInfo.IME_ACTION_DONE); break;
+    case "choose":
+      for (int which = -2; which <= -1; which++) {
+        if (part[1].equals(dialog.getButton(which).getText().toString())) {
+          dialog.getButton(which).performClick();
+        }
+      }
+      break;
+    case "slide": ((SeekBar) view).setProgress(Integer.parseInt(part[2])); break;
+    case "wait": waitFor(Math.round(Double.parseDouble(part[1]) * 1000)); break;
+    case "restart": controller.pause().stop().destroy(); start(); break;
+    default: touchDown(view(part[0])); view(part[0]).performClick();
+    }
+    shadowOf(Looper.getMainLooper()).idle();
   }
 
   static void touchDown(View view)
@@ -117,6 +121,6 @@ public class RunScreen1
     }
     AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
     text += dialog != null && dialog.isShowing() ? "dialog: " + shadowOf(dialog).getMessage() + "\n" : "";
-    return text + (ShadowToast.getTextOfLatestToast() != null ? "alert: " + ShadowToast.getTextOfLatestToast() + "\n" : "");
+    return text + "alert: " + ShadowToast.getTextOfLatestToast() + "\n";
   }
 }

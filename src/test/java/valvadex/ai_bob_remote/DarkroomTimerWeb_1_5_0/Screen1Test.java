@@ -29,16 +29,19 @@ public class Screen1Test
     }
   }
 
-  static void steps(String steps) throws Exception
-  {
-    for (String step : steps.split(" ")) {
-      play(step);
-    }
-  }
-
   static String text(String name)
   {
     return ((TextView) view(name)).getText().toString();
+  }
+
+  // The texts of the named components, joined by " | ".
+  static void shows(String expected, String... names)
+  {
+    String texts = text(names[0]);
+    for (int i = 1; i < names.length; i++) {
+      texts += " | " + text(names[i]);
+    }
+    assertEquals(expected, texts);
   }
 
   static String kept(String tag)
@@ -51,11 +54,16 @@ public class Screen1Test
     return ShadowToneGenerator.getPlayedTones().size();
   }
 
+  static String alert()
+  {
+    return ShadowToast.getTextOfLatestToast();
+  }
+
   void connect(String hardware) throws Exception
   {
     start();
     lamp = new LampController(0);
-    steps("btnShowSettings btnHardwareSelect choose:" + hardware + " type:txtLampAddress:127.0.0.1:" + lamp.port() + " enter:txtLampAddress");
+    play("btnShowSettings btnHardwareSelect choose:" + hardware + " type:txtLampAddress:127.0.0.1:" + lamp.port() + " enter:txtLampAddress");
   }
 
   void exposed(long... milliseconds)
@@ -69,11 +77,11 @@ public class Screen1Test
   public void startBuildsTheScreenWithSavedSettings() throws Exception
   {
     start().getSharedPreferences("DarkroomTimer", 0).edit().putString("countInDelay", "3").commit();
-    steps("restart");
+    play("restart");
     assertTrue(view("vaMain").isShown() && !view("vaStrips").isShown() && !view("vaSettings").isShown());
     assertSame(view("vaColumn10"), view("btn10sTop").getParent());
     assertEquals(72, ((TextView) view("lblTime")).getTextSize(), 0);
-    assertEquals("Count-in: 3 s", text("lpDelayTime"));
+    shows("Count-in: 3 s", "lpDelayTime");
   }
 
   @Test
@@ -92,14 +100,14 @@ public class Screen1Test
   public void aboutOpensItsPagesAndCloses() throws Exception
   {
     start();
-    steps("btnShowSettings btnAbout btn_About_GithubManualLink btn_About_GithubTimerHomeLink btn_About_FADUForumLink");
+    play("btnShowSettings btnAbout btn_About_GithubManualLink btn_About_GithubTimerHomeLink btn_About_FADUForumLink");
     assertTrue(view("vaAbout").isShown());
     String pages = "";
     for (Intent intent; (intent = shadowOf(controller.get()).getNextStartedActivity()) != null; ) {
-      pages += intent.getAction() + " " + intent.getDataString() + "\n";
+      pages += intent.getAction() + " " + intent.getDataString() + " ";
     }
-    assertEquals(3, pages.split("android.intent.action.VIEW https://example.org/").length - 1);
-    assertTrue(pages.contains("manual\n") && pages.contains("timer\n") && pages.contains("forum\n"));
+    assertTrue(pages, pages.matches("(android.intent.action.VIEW https://example.org/\\S+ ){3}") && pages.contains("manual")
+        && pages.contains("timer ") && pages.contains("forum"));
     play("btn_About_Close");
     assertTrue(view("vaMain").isShown() && !view("vaAbout").isShown());
   }
@@ -118,10 +126,10 @@ public class Screen1Test
   public void theHardwareChosenIsKeptAndUsed() throws Exception
   {
     connect("Socket");
-    steps("btnFocus wait:0.3");
+    play("btnFocus wait:0.3");
     assertTrue(lamp.lampOn());
     assertEquals("Socket", kept("hardware"));
-    assertEquals("Socket", text("btnHardwareSelect"));
+    shows("Socket", "btnHardwareSelect");
   }
 
   @Test
@@ -129,19 +137,19 @@ public class Screen1Test
   {
     connect("Socket");
     assertEquals("127.0.0.1:" + lamp.port(), kept("lampAddress"));
-    steps("type:txtLampAddress: enter:txtLampAddress");
-    assertEquals("Type the lamp controller's address as host:port", ShadowToast.getTextOfLatestToast());
-    assertEquals("Lamp off, not connected", text("lblLampState"));
+    play("type:txtLampAddress: enter:txtLampAddress");
+    assertEquals("Type the lamp controller's address as host:port", alert());
+    shows("Lamp off, not connected", "lblLampState");
   }
 
   @Test
   public void focusSwitchesTheLampOnAndOff() throws Exception
   {
     connect("Web");
-    steps("btnFocus wait:0.3");
+    play("btnFocus wait:0.3");
     assertTrue(lamp.lampOn());
-    assertEquals("Focus: on", text("btnFocus"));
-    steps("btnFocus wait:0.3");
+    shows("Focus: on", "btnFocus");
+    play("btnFocus wait:0.3");
     assertFalse(lamp.lampOn());
   }
 
@@ -149,25 +157,25 @@ public class Screen1Test
   public void webRepliesShowTheLampStateOrAnError() throws Exception
   {
     connect("Web");
-    steps("btnFocus wait:0.3");
-    assertEquals("Lamp controller: lamp=on", text("lblStatus"));
+    play("btnFocus wait:0.3");
+    shows("Lamp controller: lamp=on", "lblStatus");
     Screen1 screen = controller.get();
     screen.dispatchEvent((Component) screen.lookupInFormEnvironment(Symbol.valueOf("WebAPI")), "WebAPI", "GotText", new Object[] { "", 404, "", "?" });
-    assertEquals("Error: The lamp controller answered 404: ?", text("lblStatus"));
+    shows("Error: The lamp controller answered 404: ?", "lblStatus");
   }
 
   @Test
   public void socketRepliesShowAndALostControllerIsReconnected() throws Exception
   {
     connect("Socket");
-    steps("btnFocus wait:0.3");
-    assertEquals("Lamp controller: lamp=on", text("lblStatus"));
+    play("btnFocus wait:0.3");
+    shows("Lamp controller: lamp=on", "lblStatus");
     lamp.close();
     play("wait:0.3");
-    assertEquals("Lamp on, not connected", text("lblLampState"));
+    shows("Lamp on, not connected", "lblLampState");
     lamp = new LampController(lamp.port());
-    steps("btnFocus wait:0.3");
-    assertEquals("Lamp controller: lamp=off", text("lblStatus"));
+    play("btnFocus wait:0.3");
+    shows("Lamp controller: lamp=off", "lblStatus");
   }
 
   @Test
@@ -175,9 +183,9 @@ public class Screen1Test
   {
     connect("Web");
     lamp.close();
-    steps("btnFocus wait:0.3");
+    play("btnFocus wait:0.3");
     assertTrue(text("lblStatus").startsWith("Error: Get: Unable to get a response"));
-    steps("btnHardwareSelect choose:Socket type:txtLampAddress:127.0.0.1:lamp enter:txtLampAddress");
+    play("btnHardwareSelect choose:Socket type:txtLampAddress:127.0.0.1:lamp enter:txtLampAddress");
     assertTrue(text("lblDebugLog").endsWith("Error: NumberFormatException: For input string: \"lamp\""));
   }
 
@@ -185,7 +193,7 @@ public class Screen1Test
   public void theDebugLogKeepsTheNewestLinesLast() throws Exception
   {
     start();
-    steps("btnFocus*30");
+    play("btnFocus*30");
     String[] lines = text("lblDebugLog").split("\n");
     assertEquals(20, lines.length);
     assertEquals("Error: Set the lamp controller's address in Settings", lines[19]);
@@ -195,111 +203,101 @@ public class Screen1Test
   public void theSetTimeStaysWithinBoundsWithOneDecimal() throws Exception
   {
     start();
-    steps("btn100sTop*10 btn_1sTop");
-    assertEquals("999.9", text("lblTime"));
-    steps("btn100sBottom*10 btn10sTop btn1sTop btn_1sTop btn10sBottom btn1sBottom btn_1sTop btn_1sBottom");
-    assertEquals("0.1", text("lblTime"));
+    play("btn100sTop*10 btn_1sTop");
+    shows("999.9", "lblTime");
+    play("btn100sBottom*10 btn10sTop btn1sTop btn_1sTop btn10sBottom btn1sBottom btn_1sTop btn_1sBottom");
+    shows("0.1", "lblTime");
   }
 
   @Test
-  public void anExposureTicksAndEndsWithTheLampOffAndABeep() throws Exception
+  public void anExposureStopsExposesTheRestAndEndsWithTheLampOffAndABeep() throws Exception
   {
     connect("Web");
-    steps("btn1sTop*2 btn_1sTop*5 btnStartStop wait:1.2");
+    play("btn1sTop*2 btn_1sTop*5 btnStartStop wait:1.2");
     assertTrue(lamp.lampOn());
-    assertEquals("1.3", text("lblTime"));
+    shows("1.3", "lblTime");
     assertEquals(1, tones());
     play("wait:1.6");
     exposed(2500);
     assertEquals(3, tones());
-    assertEquals("2.5", text("lblTime"));
-  }
-
-  @Test
-  public void touchesStopAndExposeTheRestEachWithTheLampAdjust() throws Exception
-  {
-    connect("Web");
-    steps("type:txtLampAdjust:200 btn1sTop btnStartStop wait:0.7 touch:btnStartStop wait:0.3");
-    assertEquals("Stopped, 0.5 s left", text("lblExposureState"));
-    steps("touch:btnStartStop wait:1");
-    exposed(700, 700);
+    play("type:txtLampAdjust:200 touch:btnStartStop wait:0.7 touch:btnStartStop");
+    shows("2.0 | Stopped", "lblTime", "lblExposureState");
+    play("touch:btnStartStop wait:2.3");
+    exposed(2500, 700, 2200);
   }
 
   @Test
   public void aCountInWarnsEachSecondThenExposesCountingUp() throws Exception
   {
     connect("Web");
-    steps("pick:lpDelayTime:2 btnCountDirection btn1sTop btnStartStop wait:1");
-    assertEquals("1.0", text("lblTime"));
+    play("pick:lpDelayTime:2 btnCountDirection btn1sTop btnStartStop wait:1");
+    shows("1.0", "lblTime");
     assertEquals(2, tones());
     assertFalse(lamp.lampOn());
     play("wait:1.5");
     assertTrue(lamp.lampOn());
-    assertEquals("0.5", text("lblTime"));
+    shows("0.5", "lblTime");
   }
 
   @Test
   public void resetStopsAndShowsTheSetTimeALongTapClearsIt() throws Exception
   {
     connect("Web");
-    steps("btn1sTop*2 btnStartStop wait:0.5 btnReset wait:0.3");
+    play("btn1sTop*2 btnStartStop wait:0.5 btnReset wait:0.3");
     assertFalse(lamp.lampOn());
-    assertEquals("2.0", text("lblTime"));
+    shows("2.0", "lblTime");
     play("long:btnReset");
-    assertEquals("0.0", text("lblTime"));
+    shows("0.0", "lblTime");
   }
 
   @Test
   public void timerSettingsShowAndAreKept() throws Exception
   {
     start();
-    steps("btnAutoRst btnCountDirection btnSettingsTickMode slide:sldrVolumeWarning:70 type:txtLampAdjust:150 type:txtLampAdjust:1.5");
-    assertEquals("The lamp adjust is a whole number of milliseconds", ShadowToast.getTextOfLatestToast());
-    steps("restart btnShowSettings");
-    assertEquals("Then stays at its end Up Tick every half second Warning volume: 70 150", text("btnAutoRst") + " "
-        + text("btnCountDirection") + " " + text("btnSettingsTickMode") + " " + text("lblVolumeWarning") + " " + text("txtLampAdjust"));
+    play("btnShowSettings btnAutoRst btnCountDirection btnSettingsTickMode slide:sldrVolumeWarning:70 type:txtLampAdjust:150 type:txtLampAdjust:1.5");
+    assertEquals("The lamp adjust is a whole number of milliseconds", alert());
+    play("restart");
+    shows("Then stays at its end | Up | Tick every half second | Warning volume: 70 | 150", "btnAutoRst", "btnCountDirection",
+        "btnSettingsTickMode", "lblVolumeWarning", "txtLampAdjust");
   }
 
   @Test
   public void memoriesKeepTheSetTimeAcrossARestart() throws Exception
   {
     start();
-    steps("btn10sTop btn1sTop*2 long:btnMemory1 long:btnReset btn1sTop long:btnMemory2 restart btnMemory1 btnMemory3");
-    assertEquals("Memory 3 is empty", ShadowToast.getTextOfLatestToast());
-    assertEquals("12.0", text("lblTime"));
-    assertEquals("M2 1.0", text("btnMemory2"));
+    play("btn10sTop btn1sTop*2 long:btnMemory1 long:btnReset btn1sTop long:btnMemory2 restart btnMemory1 btnMemory3");
+    assertEquals("Memory 3 is empty", alert());
+    shows("12.0 | M2 1.0", "lblTime", "btnMemory2");
   }
 
   @Test
   public void fStopsStepTheSetTimeFromItsBase() throws Exception
   {
     start();
-    steps("btn10sTop btnFStopUp");
-    assertEquals("Take a base time first", ShadowToast.getTextOfLatestToast());
-    steps("btnSetFStopBaseTime pick:lpFStopAdjustment:1/3 btnFStopUp*2");
-    assertEquals("15.9", text("lblTime"));
+    play("btn10sTop btnFStopUp");
+    assertEquals("Take a base time first", alert());
+    play("btnSetFStopBaseTime pick:lpFStopAdjustment:1/3 btnFStopUp*2");
+    shows("15.9", "lblTime");
     play("btnFStopDown");
-    assertEquals("12.6", text("lblTime"));
-    assertEquals("Base 10.0 s, +0.33 stops", text("lblFStopInfo"));
+    shows("12.6 | Base 10.0 s, +0.33 stops", "lblTime", "lblFStopInfo");
   }
 
   @Test
   public void stripSettingsShowAndAreKept() throws Exception
   {
     start();
-    steps("btn1sTop*4 btnStripMode pick:lpStripFstopAdjust:1/2 pick:lpStripQuantity:3 btnStripSetTime");
-    assertEquals("Strip mode: on", text("btnStripMode"));
+    play("btn1sTop*4 btnStripMode pick:lpStripFstopAdjust:1/2 pick:lpStripQuantity:3 btnStripSetTime");
     assertEquals("3", kept("stripQuantity"));
-    assertEquals("Next: strip 1 of 3, 4.0 s", text("lblMainStrip"));
+    shows("Strip mode: on | Next: strip 1 of 3, 4.0 s", "btnStripMode", "lblMainStrip");
   }
 
   @Test
   public void eachStartExposesWhatTheNextStripStillNeeds() throws Exception
   {
     connect("Web");
-    steps("btn_1sTop*8 btnStripMode pick:lpStripFstopAdjust:1/2 pick:lpStripQuantity:3 btnStripSetTime");
-    steps("touch:btnStartStop wait:1 touch:btnStartStop wait:0.5 touch:btnStartStop wait:0.7");
+    play("btn_1sTop*8 btnStripMode pick:lpStripFstopAdjust:1/2 pick:lpStripQuantity:3 btnStripSetTime");
+    play("touch:btnStartStop wait:1 touch:btnStartStop wait:0.5 touch:btnStartStop wait:0.7");
     exposed(800, 300, 500);
-    assertEquals("Next: strip 1 of 3, 0.8 s", text("lblStripNext"));
+    shows("Next: strip 1 of 3, 0.8 s", "lblStripNext");
   }
 }
