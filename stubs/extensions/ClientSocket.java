@@ -58,10 +58,8 @@ public class ClientSocket extends AndroidNonvisibleComponent
 
   public void Disconnect()
   {
-    Socket connection = socket;
-    socket = null;
-    try {
-      connection.close();
+    try (Socket connection = socket) {
+      socket = null;
     } catch (Exception alreadyClosed) {
       // Nothing is left to close.
     }

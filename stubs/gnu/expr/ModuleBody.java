@@ -1,29 +1,31 @@
 package gnu.expr;
 
+import gnu.mapping.CallContext;
+
 // Stand-in for Kawa's ModuleBody: a frame's selectors without a case end here.
 public class ModuleBody
 {
-  public int match0(ModuleMethod proc, gnu.mapping.CallContext ctx)
+  public int match0(ModuleMethod proc, CallContext ctx)
   {
     return -1;
   }
 
-  public int match1(ModuleMethod proc, Object arg1, gnu.mapping.CallContext ctx)
+  public int match1(ModuleMethod proc, Object arg1, CallContext ctx)
   {
     return -1;
   }
 
-  public int match2(ModuleMethod proc, Object arg1, Object arg2, gnu.mapping.CallContext ctx)
+  public int match2(ModuleMethod proc, Object arg1, Object arg2, CallContext ctx)
   {
     return -1;
   }
 
-  public int match3(ModuleMethod proc, Object arg1, Object arg2, Object arg3, gnu.mapping.CallContext ctx)
+  public int match3(ModuleMethod proc, Object arg1, Object arg2, Object arg3, CallContext ctx)
   {
     return -1;
   }
 
-  public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, gnu.mapping.CallContext ctx)
+  public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx)
   {
     return -1;
   }

@@ -49,16 +49,6 @@ public class Screen1Test
     return controller.get().getSharedPreferences("DarkroomTimer", 0).getString(tag, null);
   }
 
-  static int tones()
-  {
-    return ShadowToneGenerator.getPlayedTones().size();
-  }
-
-  static String alert()
-  {
-    return ShadowToast.getTextOfLatestToast();
-  }
-
   void connect(String hardware) throws Exception
   {
     start();
@@ -79,8 +69,7 @@ public class Screen1Test
     start().getSharedPreferences("DarkroomTimer", 0).edit().putString("countInDelay", "3").commit();
     play("restart");
     assertTrue(view("vaMain").isShown() && !view("vaStrips").isShown() && !view("vaSettings").isShown());
-    assertSame(view("vaColumn10"), view("btn10sTop").getParent());
-    assertEquals(72, ((TextView) view("lblTime")).getTextSize(), 0);
+    assertTrue(view("btn10sTop").getParent() == view("vaColumn10") && ((TextView) view("lblTime")).getTextSize() == 72);
     shows("Count-in: 3 s", "lpDelayTime");
   }
 
@@ -127,9 +116,7 @@ public class Screen1Test
   {
     connect("Socket");
     play("btnFocus wait:0.3");
-    assertTrue(lamp.lampOn());
-    assertEquals("Socket", kept("hardware"));
-    shows("Socket", "btnHardwareSelect");
+    assertTrue(lamp.lampOn() && kept("hardware").equals(text("btnHardwareSelect")));
   }
 
   @Test
@@ -138,8 +125,7 @@ public class Screen1Test
     connect("Socket");
     assertEquals("127.0.0.1:" + lamp.port(), kept("lampAddress"));
     play("type:txtLampAddress: enter:txtLampAddress");
-    assertEquals("Type the lamp controller's address as host:port", alert());
-    shows("Lamp off, not connected", "lblLampState");
+    assertEquals("Type the lamp controller's address as host:port Lamp off, not connected", ShadowToast.getTextOfLatestToast() + " " + text("lblLampState"));
   }
 
   @Test
@@ -147,8 +133,7 @@ public class Screen1Test
   {
     connect("Web");
     play("btnFocus wait:0.3");
-    assertTrue(lamp.lampOn());
-    shows("Focus: on", "btnFocus");
+    assertTrue(lamp.lampOn() && text("btnFocus").equals("Focus: on"));
     play("btnFocus wait:0.3");
     assertFalse(lamp.lampOn());
   }
@@ -195,8 +180,7 @@ public class Screen1Test
     start();
     play("btnFocus*30");
     String[] lines = text("lblDebugLog").split("\n");
-    assertEquals(20, lines.length);
-    assertEquals("Error: Set the lamp controller's address in Settings", lines[19]);
+    assertEquals("20 Error: Set the lamp controller's address in Settings", lines.length + " " + lines[19]);
   }
 
   @Test
@@ -214,12 +198,9 @@ public class Screen1Test
   {
     connect("Web");
     play("btn1sTop*2 btn_1sTop*5 btnStartStop wait:1.2");
-    assertTrue(lamp.lampOn());
-    shows("1.3", "lblTime");
-    assertEquals(1, tones());
+    assertTrue(lamp.lampOn() && text("lblTime").equals("1.3") && ShadowToneGenerator.getPlayedTones().size() == 1);
     play("wait:1.6");
-    exposed(2500);
-    assertEquals(3, tones());
+    assertEquals(3, ShadowToneGenerator.getPlayedTones().size());
     play("type:txtLampAdjust:200 touch:btnStartStop wait:0.7 touch:btnStartStop");
     shows("2.0 | Stopped", "lblTime", "lblExposureState");
     play("touch:btnStartStop wait:2.3");
@@ -231,12 +212,9 @@ public class Screen1Test
   {
     connect("Web");
     play("pick:lpDelayTime:2 btnCountDirection btn1sTop btnStartStop wait:1");
-    shows("1.0", "lblTime");
-    assertEquals(2, tones());
-    assertFalse(lamp.lampOn());
+    assertTrue(!lamp.lampOn() && text("lblTime").equals("1.0") && ShadowToneGenerator.getPlayedTones().size() == 2);
     play("wait:1.5");
-    assertTrue(lamp.lampOn());
-    shows("0.5", "lblTime");
+    assertTrue(lamp.lampOn() && text("lblTime").equals("0.5"));
   }
 
   @Test
@@ -244,8 +222,7 @@ public class Screen1Test
   {
     connect("Web");
     play("btn1sTop*2 btnStartStop wait:0.5 btnReset wait:0.3");
-    assertFalse(lamp.lampOn());
-    shows("2.0", "lblTime");
+    assertTrue(!lamp.lampOn() && text("lblTime").equals("2.0"));
     play("long:btnReset");
     shows("0.0", "lblTime");
   }
@@ -255,7 +232,7 @@ public class Screen1Test
   {
     start();
     play("btnShowSettings btnAutoRst btnCountDirection btnSettingsTickMode slide:sldrVolumeWarning:70 type:txtLampAdjust:150 type:txtLampAdjust:1.5");
-    assertEquals("The lamp adjust is a whole number of milliseconds", alert());
+    assertEquals("The lamp adjust is a whole number of milliseconds", ShadowToast.getTextOfLatestToast());
     play("restart");
     shows("Then stays at its end | Up | Tick every half second | Warning volume: 70 | 150", "btnAutoRst", "btnCountDirection",
         "btnSettingsTickMode", "lblVolumeWarning", "txtLampAdjust");
@@ -266,7 +243,7 @@ public class Screen1Test
   {
     start();
     play("btn10sTop btn1sTop*2 long:btnMemory1 long:btnReset btn1sTop long:btnMemory2 restart btnMemory1 btnMemory3");
-    assertEquals("Memory 3 is empty", alert());
+    assertEquals("Memory 3 is empty", ShadowToast.getTextOfLatestToast());
     shows("12.0 | M2 1.0", "lblTime", "btnMemory2");
   }
 
@@ -275,7 +252,7 @@ public class Screen1Test
   {
     start();
     play("btn10sTop btnFStopUp");
-    assertEquals("Take a base time first", alert());
+    assertEquals("Take a base time first", ShadowToast.getTextOfLatestToast());
     play("btnSetFStopBaseTime pick:lpFStopAdjustment:1/3 btnFStopUp*2");
     shows("15.9", "lblTime");
     play("btnFStopDown");

@@ -23,11 +23,8 @@ public final class EventDispatcher
     if (form == null || !form.initialized) {
       return false;
     }
-    for (String componentName : componentNames.getOrDefault(eventName, new ArrayList<>())) {
-      if (form.dispatchEvent(component, componentName, eventName, args)) {
-        handled = true;
-        break;
-      }
+    for (String componentName : componentNames.getOrDefault(eventName, List.of())) {
+      handled = handled || form.dispatchEvent(component, componentName, eventName, args);
     }
     form.dispatchGenericEvent(component, eventName, !handled, args);
     return handled;

@@ -1,9 +1,7 @@
 package com.google.appinventor.components.runtime;
 
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
+import java.io.*;
+import java.net.*;
 
 // Stand-in for App Inventor's Web: Get on a thread, GotText or ErrorOccurred on the main thread.
 public class Web extends AndroidNonvisibleComponent
@@ -43,13 +41,8 @@ public class Web extends AndroidNonvisibleComponent
         connection.setReadTimeout(timeout);
         int code = connection.getResponseCode();
         InputStream in = code < 400 ? connection.getInputStream() : connection.getErrorStream();
-        ByteArrayOutputStream content = new ByteArrayOutputStream();
-        if (in != null) {
-          in.transferTo(content);
-        }
-        String type = String.valueOf(connection.getContentType());
-        String text = content.toString(charset);
-        form.runOnUiThread(() -> EventDispatcher.dispatchEvent(this, "GotText", address, code, type, text));
+        String text = in == null ? "" : new String(in.readAllBytes(), charset);
+        form.runOnUiThread(() -> EventDispatcher.dispatchEvent(this, "GotText", address, code, connection.getContentType(), text));
       } catch (Exception e) {
         form.runOnUiThread(() -> form.dispatchErrorOccurredEvent(this, "Get", 1101, "Unable to get a response from " + address + ": " + e.getMessage()));
       }
