@@ -11,7 +11,6 @@ import com.google.appinventor.components.runtime.Form;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -54,20 +53,20 @@ public class Screen1 extends Form
       p$storeSetting p$setVolume g$autoReset g$countDirection g$tickModeNames g$tickMode
       g$tickPeriods g$volumeWarning g$volumeBeep g$volumeTick p$socketCommand p$addTime g$sounds
       g$memories g$fStopStep g$fStopBase g$fStopOffset g$stripMode g$stripStep g$stripQuantity
-      g$stripBase g$stripNext g$debugLog g$debugLogLimit g$panels g$maximumTime p$busy p$clamp
-      p$stopsTime p$useSocket p$socketOpen p$lampAddressMissing p$lampUrl p$host p$port p$lampOn
-      p$lampOff p$connectSocket p$disconnectSocket p$socketClosed p$showLamp p$showFocus
-      p$leftSeconds p$elapsedSeconds p$adjusting p$exposureEnded p$countInDone p$stripTotal
-      p$showToggle p$nextExposure p$shownSeconds p$formatTime p$showPanel p$showState p$debug
-      p$showTime p$status p$newExposure p$startCountIn p$startExposure p$stopExposure p$endExposure
-      p$resetTimer p$tickModeIndex p$tick p$playWarning p$playBeep p$playTick p$loadSettings
-      p$loadTimerSettings p$loadLampSettings p$loadSoundSettings p$loadMemories p$loadFStopSettings
-      p$loadStripSettings p$showSettings p$showAll p$showHardware p$showAddress p$showDelay
-      p$showLampAdjust p$showTickMode p$showAutoReset p$showCountDirection p$showVolumes
-      p$showMemories p$fStopStepStops p$fStopTime p$applyFStop p$showFStop p$stripStepStops
-      p$showError p$recallMemory p$stripExposure p$storeMemory p$fraction p$advanceStrip
-      p$endStripSeries p$showStripMode p$showStripSettings p$moveFStop p$loadSetting
-      p$showStripTable p$showStripNext p$hidePanels p$debugTrim p$showDebugLog""".split("\\s+");
+      g$stripBase g$stripNext g$debugLog g$debugLogLimit g$panels g$maximumTime g$keptSettings
+      p$clamp p$stopsTime g$webPath g$stripRows g$defaultPort g$timerStepMs p$busy p$useSocket
+      p$socketOpen p$lampAddressMissing p$lampUrl p$host p$port p$lampOn p$lampOff p$connectSocket
+      p$disconnectSocket p$socketClosed p$showLamp p$showFocus p$stripTotal p$showToggle
+      p$leftSeconds p$elapsedSeconds p$formatTime p$showPanel p$adjusting p$debug p$exposureEnded
+      p$status p$countInDone p$nextExposure p$shownSeconds p$showState p$showTime p$newExposure
+      p$startCountIn p$startExposure p$stopExposure p$endExposure p$resetTimer p$tickModeIndex
+      p$tick p$playWarning p$playBeep p$playTick p$loadSettings p$loadMemories p$showSettings
+      p$showAll p$showHardware p$showAddress p$showDelay p$showLampAdjust p$showTickMode
+      p$showAutoReset p$showCountDirection p$showVolumes p$showMemories p$fStopStepStops
+      p$fStopTime p$applyFStop p$showFStop p$stripStepStops p$showError p$recallMemory
+      p$stripExposure p$storeMemory p$fraction p$advanceStrip p$endStripSeries p$showStripMode
+      p$showStripSettings p$moveFStop p$loadSetting p$showStripTable p$showStripNext p$hidePanels
+      p$debugTrim p$showDebugLog""".split("\\s+");
 
   static final String COMPONENTS = """
       Screen1:Form - Initialize ErrorOccurred 3
@@ -443,14 +442,17 @@ public class Screen1 extends Form
         }
         try {
           return method.invoke(component, values);
-        } catch (InvocationTargetException e) {
-          throw new IllegalStateException(e.getCause());
-        } catch (IllegalAccessException e) {
-          throw new IllegalStateException(e);
+        } catch (ReflectiveOperationException e) {
+          throw new IllegalStateException(e.getCause() != null ? e.getCause() : e);
         }
       }
     }
     throw new IllegalArgumentException(componentName + " has no " + methodName);
+  }
+
+  static Object alert(Object notice)
+  {
+    return invoke("Notifier1", "ShowAlert", notice);
   }
 
   static double num(Object value)
@@ -465,6 +467,13 @@ public class Screen1 extends Form
   }
 
   // Event handlers, each reached through its ModuleMethod as component$Event.
+
+  // The page whose address the label shows.
+  Object openPage(String addressLabel)
+  {
+    set("ActivityStarter1", "DataUri", get(addressLabel, "Text"));
+    return invoke("ActivityStarter1", "StartActivity");
+  }
 
   Object Screen1$Initialize()
   {
@@ -484,20 +493,17 @@ public class Screen1 extends Form
 
   Object btn_About_GithubManualLink$Click()
   {
-    set("ActivityStarter1", "DataUri", get("lblManualAddress", "Text"));
-    return invoke("ActivityStarter1", "StartActivity");
+    return openPage("lblManualAddress");
   }
 
   Object btn_About_GithubTimerHomeLink$Click()
   {
-    set("ActivityStarter1", "DataUri", get("lblTimerHomeAddress", "Text"));
-    return invoke("ActivityStarter1", "StartActivity");
+    return openPage("lblTimerHomeAddress");
   }
 
   Object btn_About_FADUForumLink$Click()
   {
-    set("ActivityStarter1", "DataUri", get("lblForumAddress", "Text"));
-    return invoke("ActivityStarter1", "StartActivity");
+    return openPage("lblForumAddress");
   }
 
   Object btn_About_Close$Click()
@@ -565,7 +571,6 @@ public class Screen1 extends Form
     return call("p$showPanel", "vaDebug");
   }
 
-  // Turning strip mode on or off starts the series again at strip 1.
   Object btnStripMode$Click()
   {
     global("g$stripMode", !truth(global("g$stripMode")));
@@ -593,7 +598,7 @@ public class Screen1 extends Form
   Object btnStripSetTime$Click()
   {
     if (num(global("g$setTime")) <= 0) {
-      return invoke("Notifier1", "ShowAlert", "Set a time first");
+      return alert("Set a time first");
     }
     global("g$stripBase", global("g$setTime"));
     call("p$endStripSeries");
@@ -710,7 +715,7 @@ public class Screen1 extends Form
   Object btnSetFStopBaseTime$Click()
   {
     if (num(global("g$setTime")) <= 0) {
-      return invoke("Notifier1", "ShowAlert", "Set a time first");
+      return alert("Set a time first");
     }
     global("g$fStopBase", global("g$setTime"));
     global("g$fStopOffset", 0);
@@ -752,7 +757,7 @@ public class Screen1 extends Form
   {
     String address = String.valueOf(text).trim();
     if (address.isEmpty()) {
-      return invoke("Notifier1", "ShowAlert", "Type the lamp controller's address as host:port");
+      return alert("Type the lamp controller's address as host:port");
     }
     call("p$storeSetting", "g$lampAddress", address);
     call("p$status", "Lamp controller at " + address);
@@ -771,7 +776,7 @@ public class Screen1 extends Form
     if (text.matches("\\d{1,7}")) {
       call("p$storeSetting", "g$lampAdjustMs", Integer.parseInt(text));
     } else {
-      invoke("Notifier1", "ShowAlert", "The lamp adjust is a whole number of milliseconds");
+      alert("The lamp adjust is a whole number of milliseconds");
     }
     return call("p$showLampAdjust");
   }
@@ -830,7 +835,7 @@ public class Screen1 extends Form
   Object btnFocus$Click()
   {
     if (truth(call("p$busy"))) {
-      return invoke("Notifier1", "ShowAlert", "No focusing during an exposure");
+      return alert("No focusing during an exposure");
     }
     return call("on".equals(global("g$lampState")) ? "p$lampOff" : "p$lampOn");
   }
@@ -843,10 +848,10 @@ public class Screen1 extends Form
         : "Stopped".equals(state) ? "p$startExposure" : "p$newExposure");
   }
 
-  // Each tick first uses up the lamp adjust, then counts the exposure down.
+  // Each tick first uses up the lamp adjust, then counts the exposure.
   Object clkMainTimer$Timer()
   {
-    double step = num(get("clkMainTimer", "TimerInterval"));
+    double step = num(global("g$timerStepMs"));
     if (truth(call("p$adjusting"))) {
       global("g$adjustLeft", num(global("g$adjustLeft")) - step);
       return null;
@@ -934,57 +939,57 @@ public class Screen1 extends Form
   static Object lambda42() { return 20; }
   static Object lambda41() { return Arrays.asList("vaMain", "vaStrips", "vaSettings", "vaDebug", "vaAbout"); }
   static Object lambda43() { return 999.9; }
-  static Object lambda44() { return "Count-in".equals(global("g$state")) || "Exposing".equals(global("g$state")); }
+  static Object lambda44() { return Arrays.asList("g$countInDelay", "g$lampAdjustMs", "g$tickMode", "g$autoReset", "g$countDirection", "g$hardware", "g$lampAddress", "g$volumeWarning", "g$volumeBeep", "g$volumeTick", "g$fStopStep", "g$stripStep", "g$stripQuantity"); }
   static Object lambda45(Object value, Object low, Object high) { return Math.min(num(high), Math.max(num(low), num(value))); }
   static Object lambda47(Object base, Object stops, Object maximum) { return call("p$clamp", Math.round(num(base) * Math.pow(2, num(stops)) * 10) / 10.0, 0, maximum); }
-  static Object lambda46() { return "Socket".equals(global("g$hardware")); }
-  static Object lambda48() { return "open".equals(global("g$socketState")); }
-  static Object lambda49() { return String.valueOf(global("g$lampAddress")).trim().isEmpty(); }
-  static Object lambda50() { return "http://" + global("g$lampAddress") + "/lamp"; }
-  static Object lambda51() { String address = String.valueOf(global("g$lampAddress")); return address.contains(":") ? address.substring(0, address.lastIndexOf(':')) : address; }
-  static Object lambda52() { String address = String.valueOf(global("g$lampAddress")); return address.contains(":") ? num(address.substring(address.lastIndexOf(':') + 1)) : 80; }
-  static Object lambda53() { return call("p$lampCommand", "on"); }
-  static Object lambda54() { return call("p$lampCommand", "off"); }
-  static Object lambda56() { set("ClientSocket", "ServerAddress", call("p$host")); set("ClientSocket", "ServerPort", call("p$port")); global("g$socketState", "open"); call("p$debug", "Connecting to " + global("g$lampAddress")); invoke("ClientSocket", "Connect"); return call("p$showLamp"); }
-  static Object lambda55() { invoke("ClientSocket", "Disconnect"); return call("p$socketClosed"); }
-  static Object lambda57() { global("g$socketState", "closed"); return call("p$showLamp"); }
-  static Object lambda58() { return set("lblLampState", "Text", "Lamp " + global("g$lampState") + (truth(call("p$useSocket")) && !truth(call("p$socketOpen")) ? ", not connected" : "")); }
-  static Object lambda60() { return set("btnFocus", "Text", "on".equals(global("g$lampState")) && !truth(call("p$busy")) ? "Focus: on" : "Focus"); }
-  static Object lambda59() { return num(global("g$msLeft")) / 1000; }
-  static Object lambda61() { return (num(global("g$exposureMs")) - num(global("g$msLeft"))) / 1000; }
-  static Object lambda62() { return num(global("g$adjustLeft")) > 0; }
-  static Object lambda64() { return num(global("g$msLeft")) <= 0; }
-  static Object lambda63() { return num(global("g$countInLeft")) <= 0; }
+  static Object lambda46() { return "/lamp"; }
+  static Object lambda48() { return 10; }
+  static Object lambda49() { return 80; }
+  static Object lambda50() { return get("clkMainTimer", "TimerInterval"); }
+  static Object lambda51() { return "Count-in".equals(global("g$state")) || "Exposing".equals(global("g$state")); }
+  static Object lambda52() { return "Socket".equals(global("g$hardware")); }
+  static Object lambda53() { return "open".equals(global("g$socketState")); }
+  static Object lambda54() { return String.valueOf(global("g$lampAddress")).trim().isEmpty(); }
+  static Object lambda56() { return "http://" + global("g$lampAddress") + global("g$webPath"); }
+  static Object lambda55() { String address = String.valueOf(global("g$lampAddress")); return address.contains(":") ? address.substring(0, address.lastIndexOf(':')) : address; }
+  static Object lambda57() { String address = String.valueOf(global("g$lampAddress")); return address.contains(":") ? num(address.substring(address.lastIndexOf(':') + 1)) : 80; }
+  static Object lambda58() { return call("p$lampCommand", "on"); }
+  static Object lambda60() { return call("p$lampCommand", "off"); }
+  static Object lambda59() { set("ClientSocket", "ServerAddress", call("p$host")); set("ClientSocket", "ServerPort", call("p$port")); global("g$socketState", "open"); call("p$debug", "Connecting to " + global("g$lampAddress")); invoke("ClientSocket", "Connect"); return call("p$showLamp"); }
+  static Object lambda61() { invoke("ClientSocket", "Disconnect"); return call("p$socketClosed"); }
+  static Object lambda62() { global("g$socketState", "closed"); return call("p$showLamp"); }
+  static Object lambda64() { return set("lblLampState", "Text", "Lamp " + global("g$lampState") + (truth(call("p$useSocket")) && !truth(call("p$socketOpen")) ? ", not connected" : "")); }
+  static Object lambda63() { return set("btnFocus", "Text", "on".equals(global("g$lampState")) && !truth(call("p$busy")) ? "Focus: on" : "Focus"); }
   static Object lambda65(Object base, Object step, Object strip) { return num(strip) < 1 ? 0.0 : call("p$stopsTime", base, (num(strip) - 1) * num(step), global("g$maximumTime")); }
   static Object lambda67(Object button, Object on, Object texts) { return set(String.valueOf(button), "Text", String.valueOf(texts).split("\\|")[truth(on) ? 0 : 1]); }
-  static Object lambda66() { return truth(global("g$stripMode")) ? call("p$stripExposure") : global("g$setTime"); }
-  static Object lambda68() { Object state = global("g$state"); return "Count-in".equals(state) ? global("g$countInLeft") : "Ready".equals(state) ? call("p$nextExposure") : "down".equals(global("g$countDirection")) || "Stopped".equals(state) ? call("p$leftSeconds") : call("p$elapsedSeconds"); }
+  static Object lambda66() { return num(global("g$msLeft")) / 1000; }
+  static Object lambda68() { return (num(global("g$exposureMs")) - num(global("g$msLeft"))) / 1000; }
   static Object lambda69(Object seconds) { return String.format(Locale.US, "%.1f", num(seconds)); }
   static Object lambda71(Object panel) { call("p$hidePanels"); return set(String.valueOf(panel), "Visible", true); }
-  static Object lambda70() { return set("lblExposureState", "Text", global("g$state")); }
+  static Object lambda70() { return num(global("g$adjustLeft")) > 0; }
   static Object lambda73(Object message) { list("g$debugLog").add(message); call("p$debugTrim"); return call("p$showDebugLog"); }
-  static Object lambda72() { set("lblTime", "Text", call("p$formatTime", call("p$shownSeconds"))); set("lblSetTime", "Text", "Set " + call("p$formatTime", global("g$setTime")) + " s"); call("p$showFocus"); return call("p$showState"); }
+  static Object lambda72() { return num(global("g$msLeft")) <= 0; }
   static Object lambda76(Object message) { return set("lblStatus", "Text", message); }
-  static Object lambda75() { double seconds = num(call("p$nextExposure")); if (seconds <= 0) return invoke("Notifier1", "ShowAlert", truth(global("g$stripMode")) ? "No first strip time" : "Set a time first"); global("g$exposureMs", Math.round(seconds * 1000)); global("g$msLeft", global("g$exposureMs")); return call(num(global("g$countInDelay")) > 0 ? "p$startCountIn" : "p$startExposure"); }
-  static Object lambda74() { global("g$countInLeft", num(global("g$countInDelay"))); global("g$state", "Count-in"); call("p$playWarning"); set("clkCountIn", "TimerEnabled", true); return call("p$showTime"); }
-  static Object lambda77() { global("g$adjustLeft", global("g$lampAdjustMs")); global("g$state", "Exposing"); call("p$lampOn"); set("clkMainTimer", "TimerEnabled", true); return call("p$showTime"); }
-  static Object lambda79() { set("clkMainTimer", "TimerEnabled", false); global("g$state", "Stopped"); call("p$lampOff"); return call("p$showTime"); }
-  static Object lambda78() { set("clkMainTimer", "TimerEnabled", false); call("p$lampOff"); call("p$playBeep"); if (truth(global("g$stripMode"))) call("p$advanceStrip"); global("g$state", truth(global("g$autoReset")) ? "Ready" : "Done"); return call("p$showTime"); }
-  static Object lambda81() { if ("Exposing".equals(global("g$state"))) call("p$lampOff"); set("clkCountIn", "TimerEnabled", false); set("clkMainTimer", "TimerEnabled", false); global("g$state", "Ready"); return call("p$showTime"); }
-  static Object lambda83() { return list("g$tickModeNames").indexOf(global("g$tickMode")); }
-  static Object lambda84() { double period = num(list("g$tickPeriods").get((int) num(call("p$tickModeIndex")))); long elapsed = Math.round(num(call("p$elapsedSeconds")) * 1000); return period > 0 && elapsed > 0 && elapsed % period < num(get("clkMainTimer", "TimerInterval")) ? call("p$playTick") : null; }
-  static Object lambda82() { return invoke("sndWarning", "Start"); }
-  static Object lambda85() { return invoke("sndBeep", "Start"); }
-  static Object lambda86() { return invoke("sndTick", "Start"); }
-  static Object lambda87() { call("p$loadTimerSettings"); call("p$loadLampSettings"); call("p$loadSoundSettings"); call("p$loadMemories"); call("p$loadFStopSettings"); return call("p$loadStripSettings"); }
-  static Object lambda89() { call("p$loadSetting", "g$countInDelay"); call("p$loadSetting", "g$lampAdjustMs"); call("p$loadSetting", "g$tickMode"); call("p$loadSetting", "g$autoReset"); return call("p$loadSetting", "g$countDirection"); }
-  static Object lambda90() { call("p$loadSetting", "g$hardware"); return call("p$loadSetting", "g$lampAddress"); }
-  static Object lambda88() { for (Object sound : list("g$sounds")) call("p$loadSetting", "g$volume" + sound); return null; }
-  static Object lambda80() { List<Object> memories = list("g$memories"); for (int n = 0; n < memories.size(); n++) memories.set(n, invoke("TinyDB1", "GetValue", "memory" + (n + 1), "")); return memories; }
-  static Object lambda93() { return call("p$loadSetting", "g$fStopStep"); }
-  static Object lambda95() { call("p$loadSetting", "g$stripStep"); return call("p$loadSetting", "g$stripQuantity"); }
+  static Object lambda75() { return num(global("g$countInLeft")) <= 0; }
+  static Object lambda74() { return truth(global("g$stripMode")) ? call("p$stripExposure") : global("g$setTime"); }
+  static Object lambda77() { Object state = global("g$state"); return "Count-in".equals(state) ? global("g$countInLeft") : "Ready".equals(state) ? call("p$nextExposure") : "down".equals(global("g$countDirection")) || "Stopped".equals(state) ? call("p$leftSeconds") : call("p$elapsedSeconds"); }
+  static Object lambda79() { return set("lblExposureState", "Text", global("g$state")); }
+  static Object lambda78() { set("lblTime", "Text", call("p$formatTime", call("p$shownSeconds"))); set("lblSetTime", "Text", "Set " + call("p$formatTime", global("g$setTime")) + " s"); call("p$showFocus"); return call("p$showState"); }
+  static Object lambda81() { double seconds = num(call("p$nextExposure")); if (seconds <= 0) return alert("Set a time first"); global("g$exposureMs", Math.round(seconds * 1000)); global("g$msLeft", global("g$exposureMs")); return call(num(global("g$countInDelay")) > 0 ? "p$startCountIn" : "p$startExposure"); }
+  static Object lambda83() { global("g$countInLeft", num(global("g$countInDelay"))); global("g$state", "Count-in"); call("p$playWarning"); set("clkCountIn", "TimerEnabled", true); return call("p$showTime"); }
+  static Object lambda84() { global("g$adjustLeft", global("g$lampAdjustMs")); global("g$state", "Exposing"); call("p$lampOn"); set("clkMainTimer", "TimerEnabled", true); return call("p$showTime"); }
+  static Object lambda82() { set("clkMainTimer", "TimerEnabled", false); global("g$state", "Stopped"); call("p$lampOff"); return call("p$showTime"); }
+  static Object lambda85() { set("clkMainTimer", "TimerEnabled", false); call("p$lampOff"); call("p$playBeep"); if (truth(global("g$stripMode"))) call("p$advanceStrip"); global("g$state", truth(global("g$autoReset")) ? "Ready" : "Done"); return call("p$showTime"); }
+  static Object lambda86() { if ("Exposing".equals(global("g$state"))) call("p$lampOff"); set("clkCountIn", "TimerEnabled", false); set("clkMainTimer", "TimerEnabled", false); global("g$state", "Ready"); return call("p$showTime"); }
+  static Object lambda87() { return list("g$tickModeNames").indexOf(global("g$tickMode")); }
+  static Object lambda89() { double period = num(list("g$tickPeriods").get((int) num(call("p$tickModeIndex")))); long elapsed = Math.round(num(call("p$elapsedSeconds")) * 1000); return period > 0 && elapsed > 0 && elapsed % period < num(global("g$timerStepMs")) ? call("p$playTick") : null; }
+  static Object lambda90() { return invoke("sndWarning", "Start"); }
+  static Object lambda88() { return invoke("sndBeep", "Start"); }
+  static Object lambda80() { return invoke("sndTick", "Start"); }
+  static Object lambda93() { for (Object name : list("g$keptSettings")) call("p$loadSetting", name); return call("p$loadMemories"); }
+  static Object lambda95() { List<Object> memories = list("g$memories"); for (int n = 0; n < memories.size(); n++) memories.set(n, invoke("TinyDB1", "GetValue", "memory" + (n + 1), "")); return memories; }
   static Object lambda96() { call("p$showHardware"); call("p$showAddress"); call("p$showDelay"); call("p$showLampAdjust"); call("p$showTickMode"); call("p$showAutoReset"); call("p$showCountDirection"); return call("p$showVolumes"); }
-  static Object lambda94() { call("p$showSettings"); call("p$showMemories"); call("p$showFStop"); call("p$showStripSettings"); call("p$showStripMode"); call("p$showLamp"); return call("p$showTime"); }
+  static Object lambda94() { call("p$showSettings"); call("p$showMemories"); call("p$showFStop"); call("p$showStripSettings"); call("p$showStripMode"); return call("p$showLamp"); }
   static Object lambda97() { return set("btnHardwareSelect", "Text", global("g$hardware")); }
   static Object lambda98() { return set("txtLampAddress", "Text", global("g$lampAddress")); }
   static Object lambda99() { return set("lpDelayTime", "Text", "Count-in: " + global("g$countInDelay") + " s"); }
@@ -1000,18 +1005,18 @@ public class Screen1 extends Form
   static Object lambda108() { set("lpFStopAdjustment", "Text", "Step " + global("g$fStopStep")); return set("lblFStopInfo", "Text", global("g$fStopBase") == null ? "No base time" : "Base " + call("p$formatTime", global("g$fStopBase")) + " s, " + String.format(Locale.US, "%+.2f", num(global("g$fStopOffset"))) + " stops"); }
   static Object lambda107() { return call("p$fraction", global("g$stripStep")); }
   static Object lambda109(Object message) { call("p$status", "Error: " + message); return call("p$debug", "Error: " + message); }
-  static Object lambda111(Object number) { Object time = list("g$memories").get((int) num(number) - 1); if ("".equals(time)) return invoke("Notifier1", "ShowAlert", "Memory " + number + " is empty"); global("g$setTime", num(time)); if (!truth(call("p$busy"))) global("g$state", "Ready"); return call("p$showTime"); }
+  static Object lambda111(Object number) { Object time = list("g$memories").get((int) num(number) - 1); if ("".equals(time)) return alert("Memory " + number + " is empty"); global("g$setTime", num(time)); if (!truth(call("p$busy"))) global("g$state", "Ready"); return call("p$showTime"); }
   static Object lambda110() { int strip = (int) num(global("g$stripNext")); return num(call("p$stripTotal", global("g$stripBase"), call("p$stripStepStops"), strip)) - num(call("p$stripTotal", global("g$stripBase"), call("p$stripStepStops"), strip - 1)); }
   static Object lambda112(Object number) { list("g$memories").set((int) num(number) - 1, global("g$setTime")); invoke("TinyDB1", "StoreValue", "memory" + number, global("g$setTime")); return call("p$showMemories"); }
   static Object lambda114(Object text) { String[] parts = String.valueOf(text).split("/"); return parts.length == 2 ? num(parts[0]) / num(parts[1]) : num(parts[0]); }
   static Object lambda113() { return global("g$stripNext", num(global("g$stripNext")) >= num(global("g$stripQuantity")) ? 1 : (int) num(global("g$stripNext")) + 1); }
   static Object lambda115() { global("g$stripNext", 1); return call("p$showStripTable"); }
   static Object lambda116() { call("p$showToggle", "btnStripMode", global("g$stripMode"), "Strip mode: on|Strip mode: off"); set("vaStripTable", "Visible", global("g$stripMode")); set("lblMainStrip", "Visible", global("g$stripMode")); return call("p$showStripNext"); }
-  static Object lambda117() { set("lpStripFstopAdjust", "Text", "Step " + global("g$stripStep") + " stop"); set("lpStripQuantity", "Text", global("g$stripQuantity") + " strips"); set("lblStripSettings", "Text", "First strip " + call("p$formatTime", global("g$stripBase")) + " s"); return call("p$showStripTable"); }
-  static Object lambda118(Object direction) { if (global("g$fStopBase") == null) return invoke("Notifier1", "ShowAlert", "Take a base time first"); global("g$fStopOffset", num(global("g$fStopOffset")) + num(direction) * num(call("p$fStopStepStops"))); return call("p$applyFStop"); }
+  static Object lambda117() { set("lpStripFstopAdjust", "Text", "Step " + global("g$stripStep")); set("lpStripQuantity", "Text", global("g$stripQuantity") + " strips"); set("lblStripSettings", "Text", "First strip " + call("p$formatTime", global("g$stripBase")) + " s"); return call("p$showStripTable"); }
+  static Object lambda118(Object direction) { if (global("g$fStopBase") == null) return alert("Take a base time first"); global("g$fStopOffset", num(global("g$fStopOffset")) + num(direction) * num(call("p$fStopStepStops"))); return call("p$applyFStop"); }
   static Object lambda120(Object name) { return global(String.valueOf(name), invoke("TinyDB1", "GetValue", String.valueOf(name).substring(2), global(String.valueOf(name)))); }
-  static Object lambda119() { for (int strip = 1; strip <= 10; strip++) { set("lblStrip" + strip, "Visible", strip <= num(global("g$stripQuantity"))); set("lblStrip" + strip, "Text", "Strip " + strip + ": " + call("p$formatTime", call("p$stripTotal", global("g$stripBase"), call("p$stripStepStops"), strip)) + " s in all" + (strip == num(global("g$stripNext")) ? ", next" : "")); } return call("p$showStripNext"); }
-  static Object lambda121() { String next = truth(global("g$stripMode")) ? "Next: strip " + global("g$stripNext") + " of " + global("g$stripQuantity") + ", " + call("p$formatTime", call("p$stripExposure")) + " s" : "Strip mode is off"; set("lblStripNext", "Text", next); return set("lblMainStrip", "Text", next); }
+  static Object lambda119() { for (int strip = 1; strip <= num(global("g$stripRows")); strip++) { set("lblStrip" + strip, "Visible", strip <= num(global("g$stripQuantity"))); set("lblStrip" + strip, "Text", strip + ": " + call("p$formatTime", call("p$stripTotal", global("g$stripBase"), call("p$stripStepStops"), strip)) + " s"); } return call("p$showStripNext"); }
+  static Object lambda121() { String next = truth(global("g$stripMode")) ? "Next: strip " + global("g$stripNext") + " of " + global("g$stripQuantity") + ", " + call("p$formatTime", call("p$stripExposure")) + " s" : ""; set("lblStripNext", "Text", next); return set("lblMainStrip", "Text", next); }
   static Object lambda123() { for (Object panel : list("g$panels")) set(String.valueOf(panel), "Visible", false); return null; }
   static Object lambda122() { List<Object> log = list("g$debugLog"); while (log.size() > num(global("g$debugLogLimit"))) log.remove(0); return log; }
   static Object lambda124() { return set("lblDebugLog", "Text", TextUtils.join("\n", list("g$debugLog"))); }
