@@ -1,7 +1,5 @@
 package extensions;
 
-import android.view.KeyEvent;
-import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.*;
 
@@ -15,12 +13,7 @@ public class TaifunTextbox extends AndroidNonvisibleComponent
 
   public void TextBox(TextBox textBox)
   {
-    TextView view = (TextView) textBox.getView();
-    view.setImeOptions(EditorInfo.IME_ACTION_DONE);
-    view.setOnEditorActionListener((v, actionId, event) -> {
-      boolean enter = actionId == EditorInfo.IME_ACTION_DONE
-          || event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENTER && event.getAction() == KeyEvent.ACTION_DOWN;
-      return enter && EventDispatcher.dispatchEvent(this, "EnterPressed", textBox.Text());
-    });
+    // The box is a single line, so its editor action is the Enter key.
+    ((TextView) textBox.getView()).setOnEditorActionListener((v, actionId, event) -> EventDispatcher.dispatchEvent(this, "EnterPressed", textBox.Text()));
   }
 }

@@ -21,16 +21,12 @@ public class CallContext
 
   public Object runUntilValue() throws Throwable
   {
-    ModuleMethod method = proc;
-    Object arg1 = value1, arg2 = value2, arg3 = value3, arg4 = value4;
-    proc = null;
-    value1 = value2 = value3 = value4 = null;
     switch (pc) {
-    case 0: return method.module.apply0(method);
-    case 1: return method.module.apply1(method, arg1);
-    case 2: return method.module.apply2(method, arg1, arg2);
-    case 3: return method.module.apply3(method, arg1, arg2, arg3);
-    default: return method.module.apply4(method, arg1, arg2, arg3, arg4);
+    case 0: return proc.module.apply0(proc);
+    case 1: return proc.module.apply1(proc, value1);
+    case 2: return proc.module.apply2(proc, value1, value2);
+    case 3: return proc.module.apply3(proc, value1, value2, value3);
+    default: return proc.module.apply4(proc, value1, value2, value3, value4);
     }
   }
 }

@@ -80,19 +80,11 @@ public class Screen1 extends Form
       btn_About_GithubTimerHomeLink vaAbout 1 Click
       lblForumAddress vaAbout 1
       btn_About_FADUForumLink vaAbout 1 Click
-      lblHelpTime vaAbout 2
-      lblHelpStart vaAbout 2
-      lblHelpCountIn vaAbout 2
-      lblHelpReset vaAbout 2
-      lblHelpFocus vaAbout 2
-      lblHelpMemories vaAbout 2
-      lblHelpFStops vaAbout 2
-      lblHelpStrips vaAbout 2
-      lblHelpLamp vaAbout 2
-      lblHelpSettings vaAbout 2
-      lblHelpDebug vaAbout 2
-      lblHelpSounds vaAbout 2
-      lblHelpDarkroom vaAbout 2
+      lblHelpTimer vaAbout 5
+      lblHelpButtons vaAbout 5
+      lblHelpMemories vaAbout 5
+      lblHelpLamp vaAbout 5
+      lblHelpDarkroom vaAbout 6
       vaSettings Screen1 4
       btn_About_Close vaAbout 4 Click
       vaMain Screen1 3
@@ -1042,32 +1034,32 @@ public class Screen1 extends Form
   static Object lambda144() { return set("Text", "Timer home page"); }
   static Object lambda145() { return set("Text", "https://example.org/fadu-forum"); }
   static Object lambda146() { return set("Text", "FADU forum"); }
-  static Object lambda147() { return set("Text", "Top buttons add time, bottom ones take it away."); }
+  static Object lambda147() { return set("Text", "Top buttons add time, bottom ones take it away; Start/Stop exposes, stops and exposes the rest."); }
   static Object lambda148() { return set("TextColor", DIM_RED); }
-  static Object lambda149() { return set("Text", "Start/Stop: expose, stop, expose the rest."); }
-  static Object lambda150() { return set("TextColor", DIM_RED); }
-  static Object lambda151() { return set("Text", "A count-in runs before the exposure."); }
-  static Object lambda152() { return set("TextColor", DIM_RED); }
-  static Object lambda153() { return set("Text", "Reset: set time again; long tap: 0.0."); }
-  static Object lambda154() { return set("TextColor", DIM_RED); }
-  static Object lambda155() { return set("Text", "Focus: lamp on or off between exposures."); }
-  static Object lambda156() { return set("TextColor", DIM_RED); }
-  static Object lambda157() { return set("Text", "Memories: long tap keeps, tap recalls."); }
+  static Object lambda149() { return set("FontSize", 14); }
+  static Object lambda150() { return set("Width", -2); }
+  static Object lambda151() { return set("BackgroundColor", 0xFF100000); }
+  static Object lambda152() { return set("Text", "Reset shows the set time, a long tap clears it; Focus switches the lamp between exposures."); }
+  static Object lambda153() { return set("TextColor", DIM_RED); }
+  static Object lambda154() { return set("FontSize", 14); }
+  static Object lambda155() { return set("Width", -2); }
+  static Object lambda156() { return set("BackgroundColor", 0xFF100000); }
+  static Object lambda157() { return set("Text", "A long tap on a memory keeps the set time, a tap recalls it; F-stops step from a base."); }
   static Object lambda158() { return set("TextColor", DIM_RED); }
-  static Object lambda159() { return set("Text", "F-stops: Up and Down step from the base."); }
-  static Object lambda160() { return set("TextColor", DIM_RED); }
-  static Object lambda161() { return set("Text", "Strips: each Start exposes the next strip."); }
-  static Object lambda162() { return set("TextColor", DIM_RED); }
-  static Object lambda163() { return set("Text", "Settings: web or socket, host:port, Enter."); }
-  static Object lambda164() { return set("TextColor", DIM_RED); }
-  static Object lambda165() { return set("Text", "Settings and memories are kept."); }
-  static Object lambda166() { return set("TextColor", DIM_RED); }
-  static Object lambda167() { return set("Text", "Debug: lamp commands, replies, errors."); }
+  static Object lambda159() { return set("FontSize", 14); }
+  static Object lambda160() { return set("Width", -2); }
+  static Object lambda161() { return set("BackgroundColor", 0xFF100000); }
+  static Object lambda162() { return set("Text", "Settings: web or socket, the controller's host:port, then Enter. All settings are kept."); }
+  static Object lambda163() { return set("TextColor", DIM_RED); }
+  static Object lambda164() { return set("FontSize", 14); }
+  static Object lambda165() { return set("Width", -2); }
+  static Object lambda166() { return set("BackgroundColor", 0xFF100000); }
+  static Object lambda167() { return set("Text", "Red on black keeps the paper safe."); }
   static Object lambda168() { return set("TextColor", DIM_RED); }
-  static Object lambda169() { return set("Text", "Sounds: count-in warning, ticks, end beep."); }
-  static Object lambda170() { return set("TextColor", DIM_RED); }
-  static Object lambda171() { return set("Text", "Red on black is safe for the paper."); }
-  static Object lambda172() { return set("TextColor", DIM_RED); }
+  static Object lambda169() { return set("FontSize", 14); }
+  static Object lambda170() { return set("Width", -2); }
+  static Object lambda171() { return set("BackgroundColor", 0xFF100000); }
+  static Object lambda172() { return set("FontBold", true); }
   static Object lambda173() { return set("Visible", false); }
   static Object lambda174() { return set("Width", -2); }
   static Object lambda175() { return set("AlignHorizontal", 1); }

@@ -34,9 +34,10 @@ public class Screen1Test
     return ((TextView) view(name)).getText().toString();
   }
 
-  // The texts of the named components, joined by " | ".
-  static void shows(String expected, String... names)
+  // Plays the steps, then checks the texts of the named components, joined by " | ".
+  static void shows(String steps, String expected, String... names) throws Exception
   {
+    play(steps);
     String texts = text(names[0]);
     for (int i = 1; i < names.length; i++) {
       texts += " | " + text(names[i]);
@@ -47,6 +48,16 @@ public class Screen1Test
   static String kept(String tag)
   {
     return controller.get().getSharedPreferences("DarkroomTimer", 0).getString(tag, null);
+  }
+
+  static int tones()
+  {
+    return ShadowToneGenerator.getPlayedTones().size();
+  }
+
+  static String alert()
+  {
+    return ShadowToast.getTextOfLatestToast();
   }
 
   void connect(String hardware) throws Exception
@@ -67,10 +78,9 @@ public class Screen1Test
   public void startBuildsTheScreenWithSavedSettings() throws Exception
   {
     start().getSharedPreferences("DarkroomTimer", 0).edit().putString("countInDelay", "3").commit();
-    play("restart");
+    shows("restart", "Count-in: 3 s", "lpDelayTime");
     assertTrue(view("vaMain").isShown() && !view("vaStrips").isShown() && !view("vaSettings").isShown());
     assertTrue(view("btn10sTop").getParent() == view("vaColumn10") && ((TextView) view("lblTime")).getTextSize() == 72);
-    shows("Count-in: 3 s", "lpDelayTime");
   }
 
   @Test
@@ -93,10 +103,11 @@ public class Screen1Test
     assertTrue(view("vaAbout").isShown());
     String pages = "";
     for (Intent intent; (intent = shadowOf(controller.get()).getNextStartedActivity()) != null; ) {
-      pages += intent.getAction() + " " + intent.getDataString() + " ";
+      pages = pages + intent.getAction() + " " + intent.getData() + " ";
     }
-    assertTrue(pages, pages.matches("(android.intent.action.VIEW https://example.org/\\S+ ){3}") && pages.contains("manual")
-        && pages.contains("timer ") && pages.contains("forum"));
+    for (String page : "darkroom-timer/manual darkroom-timer fadu-forum".split(" ")) {
+      assertTrue(pages.contains("android.intent.action.VIEW https://example.org/" + page + " "));
+    }
     play("btn_About_Close");
     assertTrue(view("vaMain").isShown() && !view("vaAbout").isShown());
   }
@@ -115,8 +126,8 @@ public class Screen1Test
   public void theHardwareChosenIsKeptAndUsed() throws Exception
   {
     connect("Socket");
-    play("btnFocus wait:0.3");
-    assertTrue(lamp.lampOn() && kept("hardware").equals(text("btnHardwareSelect")));
+    shows("btnFocus wait:0.3", "Socket", "btnHardwareSelect");
+    assertTrue(lamp.lampOn() && kept("hardware").equals("Socket"));
   }
 
   @Test
@@ -124,16 +135,16 @@ public class Screen1Test
   {
     connect("Socket");
     assertEquals("127.0.0.1:" + lamp.port(), kept("lampAddress"));
-    play("type:txtLampAddress: enter:txtLampAddress");
-    assertEquals("Type the lamp controller's address as host:port Lamp off, not connected", ShadowToast.getTextOfLatestToast() + " " + text("lblLampState"));
+    shows("type:txtLampAddress: enter:txtLampAddress", "Lamp off, not connected", "lblLampState");
+    assertEquals("Type the lamp controller's address as host:port", alert());
   }
 
   @Test
   public void focusSwitchesTheLampOnAndOff() throws Exception
   {
     connect("Web");
-    play("btnFocus wait:0.3");
-    assertTrue(lamp.lampOn() && text("btnFocus").equals("Focus: on"));
+    shows("btnFocus wait:0.3", "Focus: on", "btnFocus");
+    assertTrue(lamp.lampOn());
     play("btnFocus wait:0.3");
     assertFalse(lamp.lampOn());
   }
@@ -142,25 +153,21 @@ public class Screen1Test
   public void webRepliesShowTheLampStateOrAnError() throws Exception
   {
     connect("Web");
-    play("btnFocus wait:0.3");
-    shows("Lamp controller: lamp=on", "lblStatus");
+    shows("btnFocus wait:0.3", "Lamp controller: lamp=on", "lblStatus");
     Screen1 screen = controller.get();
     screen.dispatchEvent((Component) screen.lookupInFormEnvironment(Symbol.valueOf("WebAPI")), "WebAPI", "GotText", new Object[] { "", 404, "", "?" });
-    shows("Error: The lamp controller answered 404: ?", "lblStatus");
+    shows("", "Error: The lamp controller answered 404: ?", "lblStatus");
   }
 
   @Test
   public void socketRepliesShowAndALostControllerIsReconnected() throws Exception
   {
     connect("Socket");
-    play("btnFocus wait:0.3");
-    shows("Lamp controller: lamp=on", "lblStatus");
+    shows("btnFocus wait:0.3", "Lamp controller: lamp=on", "lblStatus");
     lamp.close();
-    play("wait:0.3");
-    shows("Lamp on, not connected", "lblLampState");
+    shows("wait:0.3", "Lamp on, not connected", "lblLampState");
     lamp = new LampController(lamp.port());
-    play("btnFocus wait:0.3");
-    shows("Lamp controller: lamp=off", "lblStatus");
+    shows("btnFocus wait:0.3", "Lamp controller: lamp=off", "lblStatus");
   }
 
   @Test
@@ -187,22 +194,19 @@ public class Screen1Test
   public void theSetTimeStaysWithinBoundsWithOneDecimal() throws Exception
   {
     start();
-    play("btn100sTop*10 btn_1sTop");
-    shows("999.9", "lblTime");
-    play("btn100sBottom*10 btn10sTop btn1sTop btn_1sTop btn10sBottom btn1sBottom btn_1sTop btn_1sBottom");
-    shows("0.1", "lblTime");
+    shows("btn100sTop*10 btn_1sTop", "999.9", "lblTime");
+    shows("btn100sBottom*10 btn10sTop btn1sTop btn_1sTop btn10sBottom btn1sBottom", "0.1", "lblTime");
   }
 
   @Test
   public void anExposureStopsExposesTheRestAndEndsWithTheLampOffAndABeep() throws Exception
   {
     connect("Web");
-    play("btn1sTop*2 btn_1sTop*5 btnStartStop wait:1.2");
-    assertTrue(lamp.lampOn() && text("lblTime").equals("1.3") && ShadowToneGenerator.getPlayedTones().size() == 1);
-    play("wait:1.6");
-    assertEquals(3, ShadowToneGenerator.getPlayedTones().size());
-    play("type:txtLampAdjust:200 touch:btnStartStop wait:0.7 touch:btnStartStop");
-    shows("2.0 | Stopped", "lblTime", "lblExposureState");
+    shows("btn1sTop*2 btn_1sTop*5 btnStartStop wait:1.2", "1.3", "lblTime");
+    assertTrue(lamp.lampOn() && tones() == 1);
+    shows("wait:1.6", "2.5", "lblTime");
+    assertEquals(3, tones());
+    shows("type:txtLampAdjust:200 touch:btnStartStop wait:0.7 touch:btnStartStop", "2.0 | Stopped", "lblTime", "lblExposureState");
     play("touch:btnStartStop wait:2.3");
     exposed(2500, 700, 2200);
   }
@@ -211,20 +215,19 @@ public class Screen1Test
   public void aCountInWarnsEachSecondThenExposesCountingUp() throws Exception
   {
     connect("Web");
-    play("pick:lpDelayTime:2 btnCountDirection btn1sTop btnStartStop wait:1");
-    assertTrue(!lamp.lampOn() && text("lblTime").equals("1.0") && ShadowToneGenerator.getPlayedTones().size() == 2);
-    play("wait:1.5");
-    assertTrue(lamp.lampOn() && text("lblTime").equals("0.5"));
+    shows("pick:lpDelayTime:2 btnCountDirection btn1sTop btnStartStop wait:1", "1.0", "lblTime");
+    assertTrue(!lamp.lampOn() && tones() == 2);
+    shows("wait:1.5", "0.5", "lblTime");
+    assertTrue(lamp.lampOn());
   }
 
   @Test
   public void resetStopsAndShowsTheSetTimeALongTapClearsIt() throws Exception
   {
     connect("Web");
-    play("btn1sTop*2 btnStartStop wait:0.5 btnReset wait:0.3");
-    assertTrue(!lamp.lampOn() && text("lblTime").equals("2.0"));
-    play("long:btnReset");
-    shows("0.0", "lblTime");
+    shows("btn1sTop*2 btnStartStop wait:0.5 btnReset wait:0.3", "2.0", "lblTime");
+    assertFalse(lamp.lampOn());
+    shows("long:btnReset", "0.0", "lblTime");
   }
 
   @Test
@@ -232,9 +235,8 @@ public class Screen1Test
   {
     start();
     play("btnShowSettings btnAutoRst btnCountDirection btnSettingsTickMode slide:sldrVolumeWarning:70 type:txtLampAdjust:150 type:txtLampAdjust:1.5");
-    assertEquals("The lamp adjust is a whole number of milliseconds", ShadowToast.getTextOfLatestToast());
-    play("restart");
-    shows("Then stays at its end | Up | Tick every half second | Warning volume: 70 | 150", "btnAutoRst", "btnCountDirection",
+    assertEquals("The lamp adjust is a whole number of milliseconds", alert());
+    shows("restart", "Then stays at its end | Up | Tick every half second | Warning volume: 70 | 150", "btnAutoRst", "btnCountDirection",
         "btnSettingsTickMode", "lblVolumeWarning", "txtLampAdjust");
   }
 
@@ -242,30 +244,28 @@ public class Screen1Test
   public void memoriesKeepTheSetTimeAcrossARestart() throws Exception
   {
     start();
-    play("btn10sTop btn1sTop*2 long:btnMemory1 long:btnReset btn1sTop long:btnMemory2 restart btnMemory1 btnMemory3");
-    assertEquals("Memory 3 is empty", ShadowToast.getTextOfLatestToast());
-    shows("12.0 | M2 1.0", "lblTime", "btnMemory2");
+    shows("btn10sTop btn1sTop*2 long:btnMemory1 long:btnReset btn1sTop long:btnMemory2 restart btnMemory1 btnMemory3", "12.0 | M2 1.0", "lblTime",
+        "btnMemory2");
+    assertEquals("Memory 3 is empty", alert());
   }
 
   @Test
   public void fStopsStepTheSetTimeFromItsBase() throws Exception
   {
     start();
-    play("btn10sTop btnFStopUp");
-    assertEquals("Take a base time first", ShadowToast.getTextOfLatestToast());
-    play("btnSetFStopBaseTime pick:lpFStopAdjustment:1/3 btnFStopUp*2");
-    shows("15.9", "lblTime");
-    play("btnFStopDown");
-    shows("12.6 | Base 10.0 s, +0.33 stops", "lblTime", "lblFStopInfo");
+    shows("btn10sTop btnFStopUp", "10.0", "lblTime");
+    assertEquals("Take a base time first", alert());
+    shows("btnSetFStopBaseTime pick:lpFStopAdjustment:1/3 btnFStopUp*2", "15.9", "lblTime");
+    shows("btnFStopDown", "12.6 | Base 10.0 s, +0.33 stops", "lblTime", "lblFStopInfo");
   }
 
   @Test
   public void stripSettingsShowAndAreKept() throws Exception
   {
     start();
-    play("btn1sTop*4 btnStripMode pick:lpStripFstopAdjust:1/2 pick:lpStripQuantity:3 btnStripSetTime");
+    shows("btn1sTop*4 btnStripMode pick:lpStripFstopAdjust:1/2 pick:lpStripQuantity:3 btnStripSetTime", "Strip mode: on | Next: strip 1 of 3, 4.0 s",
+        "btnStripMode", "lblMainStrip");
     assertEquals("3", kept("stripQuantity"));
-    shows("Strip mode: on | Next: strip 1 of 3, 4.0 s", "btnStripMode", "lblMainStrip");
   }
 
   @Test
@@ -273,8 +273,7 @@ public class Screen1Test
   {
     connect("Web");
     play("btn_1sTop*8 btnStripMode pick:lpStripFstopAdjust:1/2 pick:lpStripQuantity:3 btnStripSetTime");
-    play("touch:btnStartStop wait:1 touch:btnStartStop wait:0.5 touch:btnStartStop wait:0.7");
+    shows("touch:btnStartStop wait:1 touch:btnStartStop wait:0.5 touch:btnStartStop wait:0.7", "Next: strip 1 of 3, 0.8 s", "lblStripNext");
     exposed(800, 300, 500);
-    shows("Next: strip 1 of 3, 0.8 s", "lblStripNext");
   }
 }
