@@ -1,5 +1,5 @@
-// Stand-in for the networked lamp controller (a device): it keeps the enlarger lamp's state, answers
-// the app's web requests and socket lines on 127.0.0.1, and prints each command and state.
+// Stand-in for the networked lamp controller (a device): it keeps the lamp's state, answers web
+// requests and socket lines on 127.0.0.1 and prints each command.
 package lamp;
 
 import java.io.*;
@@ -40,7 +40,7 @@ public class LampController
     return onSince >= 0;
   }
 
-  // How long, in milliseconds, the lamp stayed on each time.
+  // How long the lamp stayed on each time, in ms.
   public List<Long> exposures()
   {
     return exposures;
@@ -64,7 +64,7 @@ public class LampController
       for (String line = in.readLine(); line != null; line = in.readLine()) {
         if (line.startsWith("GET ")) {
           for (String header = line; header != null && !header.isEmpty(); header = in.readLine()) {
-            // Past the headers, which the lamp does not need.
+            // Past the headers.
           }
           String command = Map.of("/lamp", "state", "/lamp?state=on", "on", "/lamp?state=off", "off").get(line.split(" ")[1]);
           String body = command == null ? "unknown command" : command("web", command);
@@ -75,7 +75,7 @@ public class LampController
         out.print((line.trim().matches("on|off|state") ? command("socket", line.trim()) : "error unknown command") + "\n");
       }
     } catch (IOException gone) {
-      // The app closed the connection, or close() did.
+      // Closed by the app or by close().
     } finally {
       clients.remove(client);
     }

@@ -191,13 +191,13 @@ public class Screen1 extends Form
       sndWarning Screen1 1
       ClientSocket:extensions.ClientSocket Screen1 1 DataReceived RemoteConnectionClosed
       sndBeep Screen1 1
-      Notifier1:Notifier Screen1 3 AfterChoosing
+      lblLampAddress vaMain 2
+      Notifier1:Notifier Screen1 1 AfterChoosing
       TaifunTextbox1:extensions.TaifunTextbox Screen1 EnterPressed 1
       sndTick Screen1 1
       WebAPI:Web Screen1 2 GotText""";
-  // Registers the globals and procedures, the components with their handlers, then creates the
-  // components in their containers, runs their designer properties and Screen1's, and gives each
-  // global its initial value.
+  // Registers globals, components and handlers, creates the components, runs their designer
+  // properties and Screen1's, then gives each global its initial value.
   public void $define()
   {
     Screen1 = this;
@@ -206,9 +206,8 @@ public class Screen1 extends Form
     for (int i = 0; i < GLOBALS.length; i++) {
       addToGlobalVars(Symbol.valueOf(GLOBALS[i]), new ModuleMethod(frame, i == 0 ? 20 : 21 + i, GLOBALS[i]));
     }
-    // Each row of COMPONENTS (name:Type, or a name whose prefix gives the type, then its container)
-    // takes the next selectors from 142 on: a number for that many designer properties, an event's
-    // name for its handler.
+    // A row of COMPONENTS is name:Type (or a name whose prefix gives the type) and container, then
+    // the next selectors from 142 on: a number of designer properties or an event's handler.
     int selector = 141;
     for (String row : COMPONENTS.split("\n")) {
       String[] parts = row.split("[ :]");
@@ -358,8 +357,6 @@ public class Screen1 extends Form
     return lookupInFormEnvironment(Symbol.valueOf(componentName + "$" + eventName), null);
   }
 
-  // What the lambdas use: globals, procedures and the components' properties and methods by name.
-
   static Object global(String name)
   {
     return Screen1.globalVarEnvironment.get(Symbol.valueOf(name));
@@ -418,8 +415,8 @@ public class Screen1 extends Form
     return invoke(component, property);
   }
 
-  // Calls a component's method by name, each argument coerced to its parameter's type as App
-  // Inventor's runtime does; a component's name stands for the component.
+  // A component's method by name, each argument coerced to its parameter's type; a component's
+  // name stands for the component.
   static Object invoke(String componentName, String methodName, Object... args)
   {
     Object component = Screen1.lookupInFormEnvironment(Symbol.valueOf(componentName));
@@ -950,7 +947,7 @@ public class Screen1 extends Form
   static Object lambda59() { set("ClientSocket", "ServerAddress", call("p$host")); set("ClientSocket", "ServerPort", call("p$port")); global("g$socketState", "open"); call("p$debug", "Connecting to " + global("g$lampAddress")); invoke("ClientSocket", "Connect"); return call("p$showLamp"); }
   static Object lambda61() { invoke("ClientSocket", "Disconnect"); return call("p$socketClosed"); }
   static Object lambda62() { global("g$socketState", "closed"); return call("p$showLamp"); }
-  static Object lambda64() { return set("lblLampState", "Text", "Lamp " + global("g$lampState") + (truth(call("p$useSocket")) && !truth(call("p$socketOpen")) ? ", not connected" : "")); }
+  static Object lambda64() { set("lblLampAddress", "Text", global("g$lampAddress")); return set("lblLampState", "Text", "Lamp " + global("g$lampState") + (truth(call("p$useSocket")) && !truth(call("p$socketOpen")) ? ", not connected" : "")); }
   static Object lambda63() { return set("btnFocus", "Text", "on".equals(global("g$lampState")) && !truth(call("p$busy")) ? "Focus: on" : "Focus"); }
   static Object lambda65(Object base, Object step, Object strip) { return num(strip) < 1 ? 0.0 : call("p$stopsTime", base, (num(strip) - 1) * num(step), global("g$maximumTime")); }
   static Object lambda67(Object button, Object on, Object texts) { return set(String.valueOf(button), "Text", String.valueOf(texts).split("\\|")[truth(on) ? 0 : 1]); }
@@ -1395,9 +1392,9 @@ public class Screen1 extends Form
   static Object lambda505() { return set("Volume", 50); }
   static Object lambda506() { return set("Timeout", 3000); }
   static Object lambda507() { return set("Volume", 80); }
-  static Object lambda508() { return set("NotifierLength", 1); }
-  static Object lambda509() { return set("BackgroundColor", BLACK); }
-  static Object lambda510() { return set("TextColor", RED); }
+  static Object lambda508() { return set("FontSize", 12); }
+  static Object lambda509() { return set("TextColor", DIM_RED); }
+  static Object lambda510() { return set("NotifierLength", 1); }
   static Object lambda511() { return set("TextBox", "txtLampAddress"); }
   static Object lambda512() { return set("Volume", 30); }
   static Object lambda513() { return set("Timeout", 3000); }

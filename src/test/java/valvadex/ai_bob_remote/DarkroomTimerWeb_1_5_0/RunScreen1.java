@@ -26,7 +26,7 @@ public class RunScreen1
   static ActivityController<Screen1> controller;
 
   @Test
-  public void run() throws Exception
+  public void run()
   {
     start();
     play(System.getProperty("steps", ""));
@@ -34,7 +34,7 @@ public class RunScreen1
     System.out.print(shown());
   }
 
-  // Drawing a frame takes no time: the screen's time is the steps' time.
+  // Drawing takes no time on the screen's clock.
   static Screen1 start()
   {
     ShadowChoreographer.setFrameDelay(Duration.ZERO);
@@ -48,7 +48,7 @@ public class RunScreen1
   }
 
   // Plays the steps, separated by spaces.
-  static void play(String steps) throws InterruptedException
+  static void play(String steps)
   {
     for (String step : steps.trim().split("\\s+")) {
       String[] times = step.split("\\*");
@@ -58,7 +58,7 @@ public class RunScreen1
     }
   }
 
-  static void playOnce(String step) throws InterruptedException
+  static void playOnce(String step)
   {
     String[] part = step.split(":", 3);
     View view = part.length > 1 && !part[0].matches("wait|choose") ? view(part[1]) : null;
@@ -97,14 +97,13 @@ public class RunScreen1
     view.dispatchTouchEvent(MotionEvent.obtain(0, SystemClock.uptimeMillis(), MotionEvent.ACTION_DOWN, 0, 0, 0));
   }
 
-  // The clocks run on the main looper, whose time keeps pace with the real time in which the lamp
-  // controller's replies arrive.
-  static void waitFor(long milliseconds) throws InterruptedException
+  // The looper's time keeps pace with real time, in which the lamp controller answers.
+  static void waitFor(long milliseconds)
   {
     long start = System.nanoTime();
     for (long done = 0; done < milliseconds; done += 10) {
       while (System.nanoTime() - start < done * 1000000) {
-        Thread.sleep(1);
+        java.util.concurrent.locks.LockSupport.parkNanos(1000000);
       }
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
     }

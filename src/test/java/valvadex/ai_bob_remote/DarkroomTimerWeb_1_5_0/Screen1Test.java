@@ -35,7 +35,7 @@ public class Screen1Test
   }
 
   // Plays the steps, then checks the texts of the named components, joined by " | ".
-  static void shows(String steps, String expected, String... names) throws Exception
+  static void shows(String steps, String expected, String... names)
   {
     play(steps);
     String texts = text(names[0]);
@@ -75,7 +75,7 @@ public class Screen1Test
   }
 
   @Test
-  public void startBuildsTheScreenWithSavedSettings() throws Exception
+  public void startBuildsTheScreenWithSavedSettings()
   {
     start().getSharedPreferences("DarkroomTimer", 0).edit().putString("countInDelay", "3").commit();
     shows("restart", "Count-in: 3 s", "lpDelayTime");
@@ -84,7 +84,7 @@ public class Screen1Test
   }
 
   @Test
-  public void panelButtonsShowTheirPanelOnly() throws Exception
+  public void panelButtonsShowTheirPanelOnly()
   {
     start();
     for (String panel : "Strips Settings Debug Main".split(" ")) {
@@ -96,7 +96,7 @@ public class Screen1Test
   }
 
   @Test
-  public void aboutOpensItsPagesAndCloses() throws Exception
+  public void aboutOpensItsPagesAndCloses()
   {
     start();
     play("btnShowSettings btnAbout btn_About_GithubManualLink btn_About_GithubTimerHomeLink btn_About_FADUForumLink");
@@ -182,7 +182,7 @@ public class Screen1Test
   }
 
   @Test
-  public void theDebugLogKeepsTheNewestLinesLast() throws Exception
+  public void theDebugLogKeepsTheNewestLinesLast()
   {
     start();
     play("btnFocus*30");
@@ -191,7 +191,7 @@ public class Screen1Test
   }
 
   @Test
-  public void theSetTimeStaysWithinBoundsWithOneDecimal() throws Exception
+  public void theSetTimeStaysWithinBoundsWithOneDecimal()
   {
     start();
     shows("btn100sTop*10 btn_1sTop", "999.9", "lblTime");
@@ -231,7 +231,7 @@ public class Screen1Test
   }
 
   @Test
-  public void timerSettingsShowAndAreKept() throws Exception
+  public void timerSettingsShowAndAreKept()
   {
     start();
     play("btnShowSettings btnAutoRst btnCountDirection btnSettingsTickMode slide:sldrVolumeWarning:70 type:txtLampAdjust:150 type:txtLampAdjust:1.5");
@@ -241,7 +241,7 @@ public class Screen1Test
   }
 
   @Test
-  public void memoriesKeepTheSetTimeAcrossARestart() throws Exception
+  public void memoriesKeepTheSetTimeAcrossARestart()
   {
     start();
     shows("btn10sTop btn1sTop*2 long:btnMemory1 long:btnReset btn1sTop long:btnMemory2 restart btnMemory1 btnMemory3", "12.0 | M2 1.0", "lblTime",
@@ -250,7 +250,7 @@ public class Screen1Test
   }
 
   @Test
-  public void fStopsStepTheSetTimeFromItsBase() throws Exception
+  public void fStopsStepTheSetTimeFromItsBase()
   {
     start();
     shows("btn10sTop btnFStopUp", "10.0", "lblTime");
@@ -260,7 +260,7 @@ public class Screen1Test
   }
 
   @Test
-  public void stripSettingsShowAndAreKept() throws Exception
+  public void stripSettingsShowAndAreKept()
   {
     start();
     shows("btn1sTop*4 btnStripMode pick:lpStripFstopAdjust:1/2 pick:lpStripQuantity:3 btnStripSetTime", "Strip mode: on | Next: strip 1 of 3, 4.0 s",

@@ -1,7 +1,6 @@
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
-import android.view.ViewGroup;
 
 // Stand-in for App Inventor's AndroidViewComponent: a component shown as a view.
 public abstract class AndroidViewComponent implements Component
@@ -20,12 +19,10 @@ public abstract class AndroidViewComponent implements Component
     getView().setVisibility(visible ? View.VISIBLE : View.GONE);
   }
 
-  // -1 is automatic, -2 fills the parent, anything else is pixels.
+  // -1 is automatic (WRAP_CONTENT, -2), -2 fills the parent (MATCH_PARENT, -1), anything else is pixels.
   public void Width(int width)
   {
-    ViewGroup.LayoutParams params = getView().getLayoutParams();
-    params.width = width == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT : width == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : width;
-    getView().setLayoutParams(params);
+    getView().getLayoutParams().width = width < 0 ? -3 - width : width;
   }
 
   public void BackgroundColor(int argb)

@@ -1,6 +1,5 @@
 package com.google.appinventor.components.runtime;
 
-import android.content.Context;
 import android.content.SharedPreferences;
 
 // Stand-in for App Inventor's TinyDB: values kept as text in SharedPreferences.
@@ -16,7 +15,7 @@ public class TinyDB extends AndroidNonvisibleComponent
 
   public void Namespace(String namespace)
   {
-    preferences = form.getSharedPreferences(namespace, Context.MODE_PRIVATE);
+    preferences = form.getSharedPreferences(namespace, 0);
   }
 
   public void StoreValue(String tag, Object value)
