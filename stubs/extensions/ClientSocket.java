@@ -43,7 +43,7 @@ public class ClientSocket extends AndroidNonvisibleComponent
       socket = connection;
       new Thread(() -> receive(connection)).start();
     } catch (Exception e) {
-      form.dispatchErrorOccurredEvent(this, "Connect", 1201, "Unable to connect to " + serverAddress + ":" + serverPort + ": " + e.getMessage());
+      form.dispatchErrorOccurredEvent(this, "Connect", 1201, e.toString());
     }
   }
 
@@ -52,7 +52,7 @@ public class ClientSocket extends AndroidNonvisibleComponent
     try {
       socket.getOutputStream().write(data.getBytes("UTF-8"));
     } catch (Exception e) {
-      form.dispatchErrorOccurredEvent(this, "SendData", 1202, "Unable to send to the server: " + e);
+      form.dispatchErrorOccurredEvent(this, "SendData", 1202, e.toString());
     }
   }
 

@@ -5,6 +5,6 @@ public class WrongType extends RuntimeException
 {
   public WrongType(ClassCastException cause, String procname, int argno, Object argValue)
   {
-    super("argument " + argno + " to '" + procname + "' has the wrong type (" + argValue + ")", cause);
+    super(procname + ": argument " + argno + " has the wrong type: " + argValue, cause);
   }
 }

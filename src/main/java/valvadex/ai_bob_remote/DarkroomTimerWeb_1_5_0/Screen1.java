@@ -190,12 +190,12 @@ public class Screen1 extends Form
       clkCountIn Screen1 2 Timer
       sndWarning Screen1 1
       ClientSocket:extensions.ClientSocket Screen1 1 DataReceived RemoteConnectionClosed
-      sndBeep Screen1 1
-      lblLampAddress vaMain 2
+      lblLampAddress vaMain 3
       Notifier1:Notifier Screen1 1 AfterChoosing
       TaifunTextbox1:extensions.TaifunTextbox Screen1 EnterPressed 1
+      sndBeep Screen1 1
       sndTick Screen1 1
-      WebAPI:Web Screen1 2 GotText""";
+      WebAPI:Web Screen1 1 GotText""";
   // Registers globals, components and handlers, creates the components, runs their designer
   // properties and Screen1's, then gives each global its initial value.
   public void $define()
@@ -250,7 +250,7 @@ public class Screen1 extends Form
     // A procedure's value is its ModuleMethod; any other global's is what its lambda returns.
     for (Object[] global : globalVars) {
       Symbol name = (Symbol) global[0];
-      addToGlobalVarEnvironment(name, name.getName().startsWith("p$") ? global[1] : apply((ModuleMethod) global[1]));
+      addToGlobalVarEnvironment(name, name.toString().startsWith("p$") ? global[1] : apply((ModuleMethod) global[1]));
     }
   }
 
@@ -570,15 +570,18 @@ public class Screen1 extends Form
 
   Object lpStripFstopAdjust$AfterPicking()
   {
-    call("p$storeSetting", "g$stripStep", get("lpStripFstopAdjust", "Selection"));
-    call("p$endStripSeries");
-    call("p$showStripSettings");
-    return call("p$showTime");
+    return stripSettingPicked("g$stripStep", "lpStripFstopAdjust");
   }
 
   Object lpStripQuantity$AfterPicking()
   {
-    call("p$storeSetting", "g$stripQuantity", get("lpStripQuantity", "Selection"));
+    return stripSettingPicked("g$stripQuantity", "lpStripQuantity");
+  }
+
+  // A new step or number of strips is kept and starts the series again.
+  Object stripSettingPicked(String setting, String picker)
+  {
+    call("p$storeSetting", setting, get(picker, "Selection"));
     call("p$endStripSeries");
     call("p$showStripSettings");
     return call("p$showTime");
@@ -1031,22 +1034,22 @@ public class Screen1 extends Form
   static Object lambda144() { return set("Text", "Timer home page"); }
   static Object lambda145() { return set("Text", "https://example.org/fadu-forum"); }
   static Object lambda146() { return set("Text", "FADU forum"); }
-  static Object lambda147() { return set("Text", "Top buttons add time, bottom ones take it away; Start/Stop exposes, stops and exposes the rest."); }
+  static Object lambda147() { return set("Text", "Top buttons add time, bottom ones take it; Start/Stop exposes, stops, resumes."); }
   static Object lambda148() { return set("TextColor", DIM_RED); }
   static Object lambda149() { return set("FontSize", 14); }
   static Object lambda150() { return set("Width", -2); }
   static Object lambda151() { return set("BackgroundColor", 0xFF100000); }
-  static Object lambda152() { return set("Text", "Reset shows the set time, a long tap clears it; Focus switches the lamp between exposures."); }
+  static Object lambda152() { return set("Text", "Reset: the set time, long tap: 0.0. Focus: lamp on or off."); }
   static Object lambda153() { return set("TextColor", DIM_RED); }
   static Object lambda154() { return set("FontSize", 14); }
   static Object lambda155() { return set("Width", -2); }
   static Object lambda156() { return set("BackgroundColor", 0xFF100000); }
-  static Object lambda157() { return set("Text", "A long tap on a memory keeps the set time, a tap recalls it; F-stops step from a base."); }
+  static Object lambda157() { return set("Text", "Memories: long tap keeps, tap recalls. F-stops step from a base."); }
   static Object lambda158() { return set("TextColor", DIM_RED); }
   static Object lambda159() { return set("FontSize", 14); }
   static Object lambda160() { return set("Width", -2); }
   static Object lambda161() { return set("BackgroundColor", 0xFF100000); }
-  static Object lambda162() { return set("Text", "Settings: web or socket, the controller's host:port, then Enter. All settings are kept."); }
+  static Object lambda162() { return set("Text", "Settings: web or socket, host:port and Enter. All are kept."); }
   static Object lambda163() { return set("TextColor", DIM_RED); }
   static Object lambda164() { return set("FontSize", 14); }
   static Object lambda165() { return set("Width", -2); }
@@ -1391,12 +1394,12 @@ public class Screen1 extends Form
   static Object lambda504() { return set("TimerEnabled", false); }
   static Object lambda505() { return set("Volume", 50); }
   static Object lambda506() { return set("Timeout", 3000); }
-  static Object lambda507() { return set("Volume", 80); }
-  static Object lambda508() { return set("FontSize", 12); }
-  static Object lambda509() { return set("TextColor", DIM_RED); }
+  static Object lambda507() { return set("FontSize", 12); }
+  static Object lambda508() { return set("TextColor", DIM_RED); }
+  static Object lambda509() { return set("Width", -2); }
   static Object lambda510() { return set("NotifierLength", 1); }
   static Object lambda511() { return set("TextBox", "txtLampAddress"); }
-  static Object lambda512() { return set("Volume", 30); }
-  static Object lambda513() { return set("Timeout", 3000); }
-  static Object lambda514() { return set("ResponseTextEncoding", "UTF-8"); }
+  static Object lambda512() { return set("Volume", 80); }
+  static Object lambda513() { return set("Volume", 30); }
+  static Object lambda514() { return set("Timeout", 3000); }
 }

@@ -8,7 +8,6 @@ public class Web extends AndroidNonvisibleComponent
 {
   private String url = "";
   private int timeout;
-  private String encoding = "UTF-8";
 
   public Web(ComponentContainer container)
   {
@@ -25,15 +24,9 @@ public class Web extends AndroidNonvisibleComponent
     timeout = milliseconds;
   }
 
-  public void ResponseTextEncoding(String value)
-  {
-    encoding = value;
-  }
-
   public void Get()
   {
     String address = url;
-    String charset = encoding;
     new Thread(() -> {
       try {
         HttpURLConnection connection = (HttpURLConnection) new URL(address).openConnection();
@@ -41,7 +34,7 @@ public class Web extends AndroidNonvisibleComponent
         connection.setReadTimeout(timeout);
         int code = connection.getResponseCode();
         InputStream in = code < 400 ? connection.getInputStream() : connection.getErrorStream();
-        String text = in == null ? "" : new String(in.readAllBytes(), charset);
+        String text = in == null ? "" : new String(in.readAllBytes(), "UTF-8");
         form.runOnUiThread(() -> EventDispatcher.dispatchEvent(this, "GotText", address, code, connection.getContentType(), text));
       } catch (Exception e) {
         form.runOnUiThread(() -> form.dispatchErrorOccurredEvent(this, "Get", 1101, "Unable to get a response from " + address + ": " + e.getMessage()));
