@@ -69,8 +69,8 @@ public class Screen1 extends Form
       p$debugTrim p$showDebugLog""".split("\\s+");
 
   static final String COMPONENTS = """
-      Screen1:Form - Initialize ErrorOccurred 3
-      haNav Screen1 2
+      Screen1:Form - Initialize ErrorOccurred 2
+      haNav Screen1 3
       vaAbout Screen1 3
       lblAboutTitle vaAbout 4
       lblAboutText vaAbout 2
@@ -1014,8 +1014,8 @@ public class Screen1 extends Form
   static Object lambda124() { return set("lblDebugLog", "Text", TextUtils.join("\n", list("g$debugLog"))); }
   static Object lambda125() { return set("Title", "Darkroom Timer"); }
   static Object lambda126() { return set("BackgroundColor", BLACK); }
-  static Object lambda127() { return set("ScreenOrientation", "portrait"); }
-  static Object lambda128() { return set("Width", -2); }
+  static Object lambda127() { return set("Width", -2); }
+  static Object lambda128() { return set("AlignHorizontal", 3); }
   static Object lambda129() { return set("BackgroundColor", GREY); }
   static Object lambda130() { return set("Visible", false); }
   static Object lambda131() { return set("Width", -2); }

@@ -1,7 +1,6 @@
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
-import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
@@ -55,10 +54,5 @@ public abstract class Form extends Activity implements Component, ComponentConta
   public void BackgroundColor(int argb)
   {
     layout.setBackgroundColor(argb);
-  }
-
-  public void ScreenOrientation(String orientation)
-  {
-    setRequestedOrientation(orientation.equals("landscape") ? ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE : ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
   }
 }
