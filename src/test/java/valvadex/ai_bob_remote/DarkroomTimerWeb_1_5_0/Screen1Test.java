@@ -101,12 +101,9 @@ public class Screen1Test
     start();
     play("btnShowSettings btnAbout btn_About_GithubManualLink btn_About_GithubTimerHomeLink btn_About_FADUForumLink");
     assertTrue(view("vaAbout").isShown());
-    String pages = "";
-    for (Intent intent; (intent = shadowOf(controller.get()).getNextStartedActivity()) != null; ) {
-      pages = pages + intent.getAction() + " " + intent.getData() + " ";
-    }
-    for (String page : "darkroom-timer/manual darkroom-timer fadu-forum".split(" ")) {
-      assertTrue(pages.contains("android.intent.action.VIEW https://example.org/" + page + " "));
+    for (String page : "fadu-forum darkroom-timer darkroom-timer/manual".split(" ")) {
+      Intent intent = shadowOf(controller.get()).getNextStartedActivity();
+      assertEquals("android.intent.action.VIEW https://example.org/" + page, intent.getAction() + " " + intent.getData());
     }
     play("btn_About_Close");
     assertTrue(view("vaMain").isShown() && !view("vaAbout").isShown());
