@@ -31,9 +31,8 @@ public class Screen1 extends Form
   static final Map<String, String> TYPES = Map.of("lbl", "Label", "btn", "Button", "ha", "HorizontalArrangement", "va",
       "VerticalArrangement", "lp", "ListPicker", "txt", "TextBox", "sldr", "Slider", "snd", "Player", "clk", "Clock");
 
-  // The screen that the static lambdas work on, and the component whose designer properties run.
+  // The screen that the static lambdas work on.
   static Screen1 Screen1;
-  static String defining;
 
   // $main is set at once, before the frame can apply any case that reads it.
   final Screen1$frame frame = new Screen1$frame();
@@ -54,7 +53,7 @@ public class Screen1 extends Form
       g$tickPeriods g$volumeWarning g$volumeBeep g$volumeTick p$socketCommand p$addTime g$sounds
       g$memories g$fStopStep g$fStopBase g$fStopOffset g$stripMode g$stripStep g$stripQuantity
       g$stripBase g$stripNext g$debugLog g$debugLogLimit g$panels g$maximumTime g$keptSettings
-      p$clamp p$stopsTime g$webPath g$stripRows g$defaultPort g$timerStepMs p$busy p$useSocket
+      p$clamp p$stopsTime g$webPath g$stripRows g$webScheme g$timerStepMs p$busy p$useSocket
       p$socketOpen p$lampAddressMissing p$lampUrl p$host p$port p$lampOn p$lampOff p$connectSocket
       p$disconnectSocket p$socketClosed p$showLamp p$showFocus p$stripTotal p$showToggle
       p$leftSeconds p$elapsedSeconds p$formatTime p$showPanel p$adjusting p$debug p$exposureEnded
@@ -242,10 +241,10 @@ public class Screen1 extends Form
       throw new IllegalStateException(e);
     }
     for (Object[] component : components) {
-      applyProperties((List<?>) component[3]);
+      applyAll((List<?>) component[3]);
     }
     for (Object thunk : formDoAfterCreation) {
-      applyProperties((List<?>) thunk);
+      applyAll((List<?>) thunk);
     }
     // A procedure's value is its ModuleMethod; any other global's is what its lambda returns.
     for (Object[] global : globalVars) {
@@ -390,29 +389,23 @@ public class Screen1 extends Form
     }
   }
 
-  // A component's designer property lambdas, each run for the component its ModuleMethod names.
-  static void applyProperties(List<?> methods)
+  static void applyAll(List<?> methods)
   {
     for (Object method : methods) {
-      defining = ((ModuleMethod) method).name;
       apply((ModuleMethod) method);
     }
   }
 
+  // Sets component.Property, as a block of App Inventor's says "set lblTime.Text to".
   static Object set(String property, Object value)
   {
-    return set(defining, property, value);
-  }
-
-  static Object set(String component, String property, Object value)
-  {
-    invoke(component, property, value);
+    invoke(property.substring(0, property.indexOf('.')), property.substring(property.indexOf('.') + 1), value);
     return value;
   }
 
-  static Object get(String component, String property)
+  static Object get(String property)
   {
-    return invoke(component, property);
+    return invoke(property.substring(0, property.indexOf('.')), property.substring(property.indexOf('.') + 1));
   }
 
   // A component's method by name, each argument coerced to its parameter's type; a component's
@@ -460,7 +453,7 @@ public class Screen1 extends Form
   // The page whose address the label shows.
   Object openPage(String addressLabel)
   {
-    set("ActivityStarter1", "DataUri", get(addressLabel, "Text"));
+    set("ActivityStarter1.DataUri", get(addressLabel + ".Text"));
     return invoke("ActivityStarter1", "StartActivity");
   }
 
@@ -581,7 +574,7 @@ public class Screen1 extends Form
   // A new step or number of strips is kept and starts the series again.
   Object stripSettingPicked(String setting, String picker)
   {
-    call("p$storeSetting", setting, get(picker, "Selection"));
+    call("p$storeSetting", setting, get(picker + ".Selection"));
     call("p$endStripSeries");
     call("p$showStripSettings");
     return call("p$showTime");
@@ -700,7 +693,7 @@ public class Screen1 extends Form
 
   Object lpFStopAdjustment$AfterPicking()
   {
-    call("p$storeSetting", "g$fStopStep", get("lpFStopAdjustment", "Selection"));
+    call("p$storeSetting", "g$fStopStep", get("lpFStopAdjustment.Selection"));
     return call("p$showFStop");
   }
 
@@ -758,13 +751,13 @@ public class Screen1 extends Form
 
   Object lpDelayTime$AfterPicking()
   {
-    call("p$storeSetting", "g$countInDelay", get("lpDelayTime", "Selection"));
+    call("p$storeSetting", "g$countInDelay", get("lpDelayTime.Selection"));
     return call("p$showDelay");
   }
 
   Object txtLampAdjust$LostFocus()
   {
-    String text = String.valueOf(get("txtLampAdjust", "Text")).trim();
+    String text = String.valueOf(get("txtLampAdjust.Text")).trim();
     if (text.matches("\\d{1,7}")) {
       call("p$storeSetting", "g$lampAdjustMs", Integer.parseInt(text));
     } else {
@@ -860,7 +853,7 @@ public class Screen1 extends Form
   {
     global("g$countInLeft", num(global("g$countInLeft")) - 1);
     if (truth(call("p$countInDone"))) {
-      set("clkCountIn", "TimerEnabled", false);
+      set("clkCountIn.TimerEnabled", false);
       return call("p$startExposure");
     }
     call("p$playWarning");
@@ -891,16 +884,16 @@ public class Screen1 extends Form
   // The lambdas in selector order: the globals' initial values and the procedures (20 to 141), then
   // the designer properties (from 144), row by row of COMPONENTS.
 
-  static Object lambda2() { return num(get("lblTime", "Text")); }
+  static Object lambda2() { return num(get("lblTime.Text")); }
   static Object lambda3() { return "Ready"; }
   static Object lambda5() { return Math.round(num(global("g$setTime")) * 1000); }
-  static Object lambda4() { return (int) num(get("txtLampAdjust", "Text")); }
+  static Object lambda4() { return (int) num(get("txtLampAdjust.Text")); }
   static Object lambda6() { return global("g$exposureMs"); }
   static Object lambda7() { return global("g$lampAdjustMs"); }
   static Object lambda8() { return "0"; }
   static Object lambda9() { return num(global("g$countInDelay")); }
   static Object lambda10(Object state) { global("g$lampState", state); call("p$showLamp"); call("p$showFocus"); call("p$debug", "Lamp " + state + " over " + global("g$hardware")); if (truth(call("p$lampAddressMissing"))) return call("p$showError", "Set the lamp controller's address in Settings"); return call(truth(call("p$useSocket")) ? "p$socketCommand" : "p$webCommand", state); }
-  static Object lambda12(Object state) { set("WebAPI", "Url", call("p$lampUrl") + "?state=" + state); return invoke("WebAPI", "Get"); }
+  static Object lambda12(Object state) { set("WebAPI.Url", call("p$lampUrl") + "?state=" + state); return invoke("WebAPI", "Get"); }
   static Object lambda11() { return "off"; }
   static Object lambda13() { return "Web"; }
   static Object lambda15() { return ""; }
@@ -936,43 +929,43 @@ public class Screen1 extends Form
   static Object lambda47(Object base, Object stops, Object maximum) { return call("p$clamp", Math.round(num(base) * Math.pow(2, num(stops)) * 10) / 10.0, 0, maximum); }
   static Object lambda46() { return "/lamp"; }
   static Object lambda48() { return 10; }
-  static Object lambda49() { return 80; }
-  static Object lambda50() { return get("clkMainTimer", "TimerInterval"); }
+  static Object lambda49() { return "http://"; }
+  static Object lambda50() { return get("clkMainTimer.TimerInterval"); }
   static Object lambda51() { return "Count-in".equals(global("g$state")) || "Exposing".equals(global("g$state")); }
   static Object lambda52() { return "Socket".equals(global("g$hardware")); }
   static Object lambda53() { return "open".equals(global("g$socketState")); }
   static Object lambda54() { return String.valueOf(global("g$lampAddress")).trim().isEmpty(); }
-  static Object lambda56() { return "http://" + global("g$lampAddress") + global("g$webPath"); }
+  static Object lambda56() { return "" + global("g$webScheme") + global("g$lampAddress") + global("g$webPath"); }
   static Object lambda55() { String address = String.valueOf(global("g$lampAddress")); return address.contains(":") ? address.substring(0, address.lastIndexOf(':')) : address; }
   static Object lambda57() { String address = String.valueOf(global("g$lampAddress")); return address.contains(":") ? num(address.substring(address.lastIndexOf(':') + 1)) : 80; }
   static Object lambda58() { return call("p$lampCommand", "on"); }
   static Object lambda60() { return call("p$lampCommand", "off"); }
-  static Object lambda59() { set("ClientSocket", "ServerAddress", call("p$host")); set("ClientSocket", "ServerPort", call("p$port")); global("g$socketState", "open"); call("p$debug", "Connecting to " + global("g$lampAddress")); invoke("ClientSocket", "Connect"); return call("p$showLamp"); }
+  static Object lambda59() { set("ClientSocket.ServerAddress", call("p$host")); set("ClientSocket.ServerPort", call("p$port")); global("g$socketState", "open"); call("p$debug", "Connecting to " + global("g$lampAddress")); invoke("ClientSocket", "Connect"); return call("p$showLamp"); }
   static Object lambda61() { invoke("ClientSocket", "Disconnect"); return call("p$socketClosed"); }
   static Object lambda62() { global("g$socketState", "closed"); return call("p$showLamp"); }
-  static Object lambda64() { set("lblLampAddress", "Text", global("g$lampAddress")); return set("lblLampState", "Text", "Lamp " + global("g$lampState") + (truth(call("p$useSocket")) && !truth(call("p$socketOpen")) ? ", not connected" : "")); }
-  static Object lambda63() { return set("btnFocus", "Text", "on".equals(global("g$lampState")) && !truth(call("p$busy")) ? "Focus: on" : "Focus"); }
+  static Object lambda64() { set("lblLampAddress.Text", global("g$lampAddress")); return set("lblLampState.Text", "Lamp " + global("g$lampState") + (truth(call("p$useSocket")) && !truth(call("p$socketOpen")) ? ", not connected" : "")); }
+  static Object lambda63() { return set("btnFocus.Text", "on".equals(global("g$lampState")) && !truth(call("p$busy")) ? "Focus: on" : "Focus"); }
   static Object lambda65(Object base, Object step, Object strip) { return num(strip) < 1 ? 0.0 : call("p$stopsTime", base, (num(strip) - 1) * num(step), global("g$maximumTime")); }
-  static Object lambda67(Object button, Object on, Object texts) { return set(String.valueOf(button), "Text", String.valueOf(texts).split("\\|")[truth(on) ? 0 : 1]); }
+  static Object lambda67(Object button, Object on, Object texts) { return set(button + ".Text", String.valueOf(texts).split("\\|")[truth(on) ? 0 : 1]); }
   static Object lambda66() { return num(global("g$msLeft")) / 1000; }
   static Object lambda68() { return (num(global("g$exposureMs")) - num(global("g$msLeft"))) / 1000; }
   static Object lambda69(Object seconds) { return String.format(Locale.US, "%.1f", num(seconds)); }
-  static Object lambda71(Object panel) { call("p$hidePanels"); return set(String.valueOf(panel), "Visible", true); }
+  static Object lambda71(Object panel) { call("p$hidePanels"); return set(panel + ".Visible", true); }
   static Object lambda70() { return num(global("g$adjustLeft")) > 0; }
   static Object lambda73(Object message) { list("g$debugLog").add(message); call("p$debugTrim"); return call("p$showDebugLog"); }
   static Object lambda72() { return num(global("g$msLeft")) <= 0; }
-  static Object lambda76(Object message) { return set("lblStatus", "Text", message); }
+  static Object lambda76(Object message) { return set("lblStatus.Text", message); }
   static Object lambda75() { return num(global("g$countInLeft")) <= 0; }
   static Object lambda74() { return truth(global("g$stripMode")) ? call("p$stripExposure") : global("g$setTime"); }
   static Object lambda77() { Object state = global("g$state"); return "Count-in".equals(state) ? global("g$countInLeft") : "Ready".equals(state) ? call("p$nextExposure") : "down".equals(global("g$countDirection")) || "Stopped".equals(state) ? call("p$leftSeconds") : call("p$elapsedSeconds"); }
-  static Object lambda79() { return set("lblExposureState", "Text", global("g$state")); }
-  static Object lambda78() { set("lblTime", "Text", call("p$formatTime", call("p$shownSeconds"))); set("lblSetTime", "Text", "Set " + call("p$formatTime", global("g$setTime")) + " s"); call("p$showFocus"); return call("p$showState"); }
+  static Object lambda79() { return set("lblExposureState.Text", global("g$state")); }
+  static Object lambda78() { set("lblTime.Text", call("p$formatTime", call("p$shownSeconds"))); set("lblSetTime.Text", "Set " + call("p$formatTime", global("g$setTime")) + " s"); call("p$showFocus"); return call("p$showState"); }
   static Object lambda81() { double seconds = num(call("p$nextExposure")); if (seconds <= 0) return alert("Set a time first"); global("g$exposureMs", Math.round(seconds * 1000)); global("g$msLeft", global("g$exposureMs")); return call(num(global("g$countInDelay")) > 0 ? "p$startCountIn" : "p$startExposure"); }
-  static Object lambda83() { global("g$countInLeft", num(global("g$countInDelay"))); global("g$state", "Count-in"); call("p$playWarning"); set("clkCountIn", "TimerEnabled", true); return call("p$showTime"); }
-  static Object lambda84() { global("g$adjustLeft", global("g$lampAdjustMs")); global("g$state", "Exposing"); call("p$lampOn"); set("clkMainTimer", "TimerEnabled", true); return call("p$showTime"); }
-  static Object lambda82() { set("clkMainTimer", "TimerEnabled", false); global("g$state", "Stopped"); call("p$lampOff"); return call("p$showTime"); }
-  static Object lambda85() { set("clkMainTimer", "TimerEnabled", false); call("p$lampOff"); call("p$playBeep"); if (truth(global("g$stripMode"))) call("p$advanceStrip"); global("g$state", truth(global("g$autoReset")) ? "Ready" : "Done"); return call("p$showTime"); }
-  static Object lambda86() { if ("Exposing".equals(global("g$state"))) call("p$lampOff"); set("clkCountIn", "TimerEnabled", false); set("clkMainTimer", "TimerEnabled", false); global("g$state", "Ready"); return call("p$showTime"); }
+  static Object lambda83() { global("g$countInLeft", num(global("g$countInDelay"))); global("g$state", "Count-in"); call("p$playWarning"); set("clkCountIn.TimerEnabled", true); return call("p$showTime"); }
+  static Object lambda84() { global("g$adjustLeft", global("g$lampAdjustMs")); global("g$state", "Exposing"); call("p$lampOn"); set("clkMainTimer.TimerEnabled", true); return call("p$showTime"); }
+  static Object lambda82() { set("clkMainTimer.TimerEnabled", false); global("g$state", "Stopped"); call("p$lampOff"); return call("p$showTime"); }
+  static Object lambda85() { set("clkMainTimer.TimerEnabled", false); call("p$lampOff"); call("p$playBeep"); if (truth(global("g$stripMode"))) call("p$advanceStrip"); global("g$state", truth(global("g$autoReset")) ? "Ready" : "Done"); return call("p$showTime"); }
+  static Object lambda86() { if ("Exposing".equals(global("g$state"))) call("p$lampOff"); set("clkCountIn.TimerEnabled", false); set("clkMainTimer.TimerEnabled", false); global("g$state", "Ready"); return call("p$showTime"); }
   static Object lambda87() { return list("g$tickModeNames").indexOf(global("g$tickMode")); }
   static Object lambda89() { double period = num(list("g$tickPeriods").get((int) num(call("p$tickModeIndex")))); long elapsed = Math.round(num(call("p$elapsedSeconds")) * 1000); return period > 0 && elapsed > 0 && elapsed % period < num(global("g$timerStepMs")) ? call("p$playTick") : null; }
   static Object lambda90() { return invoke("sndWarning", "Start"); }
@@ -982,19 +975,19 @@ public class Screen1 extends Form
   static Object lambda95() { List<Object> memories = list("g$memories"); for (int n = 0; n < memories.size(); n++) memories.set(n, invoke("TinyDB1", "GetValue", "memory" + (n + 1), "")); return memories; }
   static Object lambda96() { call("p$showHardware"); call("p$showAddress"); call("p$showDelay"); call("p$showLampAdjust"); call("p$showTickMode"); call("p$showAutoReset"); call("p$showCountDirection"); return call("p$showVolumes"); }
   static Object lambda94() { call("p$showSettings"); call("p$showMemories"); call("p$showFStop"); call("p$showStripSettings"); call("p$showStripMode"); return call("p$showLamp"); }
-  static Object lambda97() { return set("btnHardwareSelect", "Text", global("g$hardware")); }
-  static Object lambda98() { return set("txtLampAddress", "Text", global("g$lampAddress")); }
-  static Object lambda99() { return set("lpDelayTime", "Text", "Count-in: " + global("g$countInDelay") + " s"); }
-  static Object lambda101() { return set("txtLampAdjust", "Text", global("g$lampAdjustMs")); }
-  static Object lambda102() { return set("btnSettingsTickMode", "Text", global("g$tickMode")); }
+  static Object lambda97() { return set("btnHardwareSelect.Text", global("g$hardware")); }
+  static Object lambda98() { return set("txtLampAddress.Text", global("g$lampAddress")); }
+  static Object lambda99() { return set("lpDelayTime.Text", "Count-in: " + global("g$countInDelay") + " s"); }
+  static Object lambda101() { return set("txtLampAdjust.Text", global("g$lampAdjustMs")); }
+  static Object lambda102() { return set("btnSettingsTickMode.Text", global("g$tickMode")); }
   static Object lambda100() { return call("p$showToggle", "btnAutoRst", global("g$autoReset"), "Then back to the set time|Then stays at its end"); }
   static Object lambda92() { return call("p$showToggle", "btnCountDirection", "up".equals(global("g$countDirection")), "Up|Down"); }
-  static Object lambda91() { for (Object sound : list("g$sounds")) { Object volume = global("g$volume" + sound); set("snd" + sound, "Volume", volume); set("lblVolume" + sound, "Text", sound + " volume: " + volume); set("sldrVolume" + sound, "ThumbPosition", volume); } return null; }
-  static Object lambda103() { List<Object> memories = list("g$memories"); for (int n = 1; n <= memories.size(); n++) set("btnMemory" + n, "Text", "M" + n + ("".equals(memories.get(n - 1)) ? "" : " " + call("p$formatTime", memories.get(n - 1)))); return memories; }
+  static Object lambda91() { for (Object sound : list("g$sounds")) { Object volume = global("g$volume" + sound); set("snd" + sound + ".Volume", volume); set("lblVolume" + sound + ".Text", sound + " volume: " + volume); set("sldrVolume" + sound + ".ThumbPosition", volume); } return null; }
+  static Object lambda103() { List<Object> memories = list("g$memories"); for (int n = 1; n <= memories.size(); n++) set("btnMemory" + n + ".Text", "M" + n + ("".equals(memories.get(n - 1)) ? "" : " " + call("p$formatTime", memories.get(n - 1)))); return memories; }
   static Object lambda105() { return call("p$fraction", global("g$fStopStep")); }
   static Object lambda104() { return call("p$stopsTime", global("g$fStopBase"), global("g$fStopOffset"), global("g$maximumTime")); }
   static Object lambda106() { global("g$setTime", call("p$fStopTime")); if (!truth(call("p$busy"))) global("g$state", "Ready"); call("p$showFStop"); return call("p$showTime"); }
-  static Object lambda108() { set("lpFStopAdjustment", "Text", "Step " + global("g$fStopStep")); return set("lblFStopInfo", "Text", global("g$fStopBase") == null ? "No base time" : "Base " + call("p$formatTime", global("g$fStopBase")) + " s, " + String.format(Locale.US, "%+.2f", num(global("g$fStopOffset"))) + " stops"); }
+  static Object lambda108() { set("lpFStopAdjustment.Text", "Step " + global("g$fStopStep")); return set("lblFStopInfo.Text", global("g$fStopBase") == null ? "No base time" : "Base " + call("p$formatTime", global("g$fStopBase")) + " s, " + String.format(Locale.US, "%+.2f", num(global("g$fStopOffset"))) + " stops"); }
   static Object lambda107() { return call("p$fraction", global("g$stripStep")); }
   static Object lambda109(Object message) { call("p$status", "Error: " + message); return call("p$debug", "Error: " + message); }
   static Object lambda111(Object number) { Object time = list("g$memories").get((int) num(number) - 1); if ("".equals(time)) return alert("Memory " + number + " is empty"); global("g$setTime", num(time)); if (!truth(call("p$busy"))) global("g$state", "Ready"); return call("p$showTime"); }
@@ -1003,403 +996,403 @@ public class Screen1 extends Form
   static Object lambda114(Object text) { String[] parts = String.valueOf(text).split("/"); return parts.length == 2 ? num(parts[0]) / num(parts[1]) : num(parts[0]); }
   static Object lambda113() { return global("g$stripNext", num(global("g$stripNext")) >= num(global("g$stripQuantity")) ? 1 : (int) num(global("g$stripNext")) + 1); }
   static Object lambda115() { global("g$stripNext", 1); return call("p$showStripTable"); }
-  static Object lambda116() { call("p$showToggle", "btnStripMode", global("g$stripMode"), "Strip mode: on|Strip mode: off"); set("vaStripTable", "Visible", global("g$stripMode")); set("lblMainStrip", "Visible", global("g$stripMode")); return call("p$showStripNext"); }
-  static Object lambda117() { set("lpStripFstopAdjust", "Text", "Step " + global("g$stripStep")); set("lpStripQuantity", "Text", global("g$stripQuantity") + " strips"); set("lblStripSettings", "Text", "First strip " + call("p$formatTime", global("g$stripBase")) + " s"); return call("p$showStripTable"); }
+  static Object lambda116() { call("p$showToggle", "btnStripMode", global("g$stripMode"), "Strip mode: on|Strip mode: off"); set("vaStripTable.Visible", global("g$stripMode")); set("lblMainStrip.Visible", global("g$stripMode")); return call("p$showStripNext"); }
+  static Object lambda117() { set("lpStripFstopAdjust.Text", "Step " + global("g$stripStep")); set("lpStripQuantity.Text", global("g$stripQuantity") + " strips"); set("lblStripSettings.Text", "First strip " + call("p$formatTime", global("g$stripBase")) + " s"); return call("p$showStripTable"); }
   static Object lambda118(Object direction) { if (global("g$fStopBase") == null) return alert("Take a base time first"); global("g$fStopOffset", num(global("g$fStopOffset")) + num(direction) * num(call("p$fStopStepStops"))); return call("p$applyFStop"); }
   static Object lambda120(Object name) { return global(String.valueOf(name), invoke("TinyDB1", "GetValue", String.valueOf(name).substring(2), global(String.valueOf(name)))); }
-  static Object lambda119() { for (int strip = 1; strip <= num(global("g$stripRows")); strip++) { set("lblStrip" + strip, "Visible", strip <= num(global("g$stripQuantity"))); set("lblStrip" + strip, "Text", strip + ": " + call("p$formatTime", call("p$stripTotal", global("g$stripBase"), call("p$stripStepStops"), strip)) + " s"); } return call("p$showStripNext"); }
-  static Object lambda121() { String next = truth(global("g$stripMode")) ? "Next: strip " + global("g$stripNext") + " of " + global("g$stripQuantity") + ", " + call("p$formatTime", call("p$stripExposure")) + " s" : ""; set("lblStripNext", "Text", next); return set("lblMainStrip", "Text", next); }
-  static Object lambda123() { for (Object panel : list("g$panels")) set(String.valueOf(panel), "Visible", false); return null; }
+  static Object lambda119() { for (int strip = 1; strip <= num(global("g$stripRows")); strip++) { set("lblStrip" + strip + ".Visible", strip <= num(global("g$stripQuantity"))); set("lblStrip" + strip + ".Text", strip + ": " + call("p$formatTime", call("p$stripTotal", global("g$stripBase"), call("p$stripStepStops"), strip)) + " s"); } return call("p$showStripNext"); }
+  static Object lambda121() { String next = truth(global("g$stripMode")) ? "Next: strip " + global("g$stripNext") + " of " + global("g$stripQuantity") + ", " + call("p$formatTime", call("p$stripExposure")) + " s" : ""; set("lblStripNext.Text", next); return set("lblMainStrip.Text", next); }
+  static Object lambda123() { for (Object panel : list("g$panels")) set(panel + ".Visible", false); return null; }
   static Object lambda122() { List<Object> log = list("g$debugLog"); while (log.size() > num(global("g$debugLogLimit"))) log.remove(0); return log; }
-  static Object lambda124() { return set("lblDebugLog", "Text", TextUtils.join("\n", list("g$debugLog"))); }
-  static Object lambda125() { return set("Title", "Darkroom Timer"); }
-  static Object lambda126() { return set("BackgroundColor", BLACK); }
-  static Object lambda127() { return set("Width", -2); }
-  static Object lambda128() { return set("AlignHorizontal", 3); }
-  static Object lambda129() { return set("BackgroundColor", GREY); }
-  static Object lambda130() { return set("Visible", false); }
-  static Object lambda131() { return set("Width", -2); }
-  static Object lambda132() { return set("BackgroundColor", 0xFF100000); }
-  static Object lambda133() { return set("Text", "Darkroom Timer 1.5.0"); }
-  static Object lambda134() { return set("FontSize", 22); }
-  static Object lambda135() { return set("FontBold", true); }
-  static Object lambda136() { return set("TextColor", RED); }
-  static Object lambda137() { return set("Text", "Switches the enlarger lamp over the network."); }
-  static Object lambda138() { return set("TextColor", DIM_RED); }
-  static Object lambda139() { return set("Text", "https://example.org/darkroom-timer/manual"); }
-  static Object lambda140() { return set("TextColor", DIM_RED); }
-  static Object lambda141() { return set("Text", "Manual"); }
-  static Object lambda142() { return set("BackgroundColor", DARK_RED); }
-  static Object lambda143() { return set("Text", "https://example.org/darkroom-timer"); }
-  static Object lambda144() { return set("Text", "Timer home page"); }
-  static Object lambda145() { return set("Text", "https://example.org/fadu-forum"); }
-  static Object lambda146() { return set("Text", "FADU forum"); }
-  static Object lambda147() { return set("Text", "Top buttons add time, bottom ones take it; Start/Stop exposes, stops, resumes."); }
-  static Object lambda148() { return set("TextColor", DIM_RED); }
-  static Object lambda149() { return set("FontSize", 14); }
-  static Object lambda150() { return set("Width", -2); }
-  static Object lambda151() { return set("BackgroundColor", 0xFF100000); }
-  static Object lambda152() { return set("Text", "Reset: the set time, long tap: 0.0. Focus: lamp on or off."); }
-  static Object lambda153() { return set("TextColor", DIM_RED); }
-  static Object lambda154() { return set("FontSize", 14); }
-  static Object lambda155() { return set("Width", -2); }
-  static Object lambda156() { return set("BackgroundColor", 0xFF100000); }
-  static Object lambda157() { return set("Text", "Memories: long tap keeps, tap recalls. F-stops step from a base."); }
-  static Object lambda158() { return set("TextColor", DIM_RED); }
-  static Object lambda159() { return set("FontSize", 14); }
-  static Object lambda160() { return set("Width", -2); }
-  static Object lambda161() { return set("BackgroundColor", 0xFF100000); }
-  static Object lambda162() { return set("Text", "Settings: web or socket, host:port and Enter. All are kept."); }
-  static Object lambda163() { return set("TextColor", DIM_RED); }
-  static Object lambda164() { return set("FontSize", 14); }
-  static Object lambda165() { return set("Width", -2); }
-  static Object lambda166() { return set("BackgroundColor", 0xFF100000); }
-  static Object lambda167() { return set("Text", "Red on black keeps the paper safe."); }
-  static Object lambda168() { return set("TextColor", DIM_RED); }
-  static Object lambda169() { return set("FontSize", 14); }
-  static Object lambda170() { return set("Width", -2); }
-  static Object lambda171() { return set("BackgroundColor", 0xFF100000); }
-  static Object lambda172() { return set("FontBold", true); }
-  static Object lambda173() { return set("Visible", false); }
-  static Object lambda174() { return set("Width", -2); }
-  static Object lambda175() { return set("AlignHorizontal", 1); }
-  static Object lambda176() { return set("BackgroundColor", BLACK); }
-  static Object lambda177() { return set("Text", "Close"); }
-  static Object lambda178() { return set("Width", -2); }
-  static Object lambda179() { return set("BackgroundColor", DARK_RED); }
-  static Object lambda180() { return set("TextColor", RED); }
-  static Object lambda181() { return set("Width", -2); }
-  static Object lambda182() { return set("AlignHorizontal", 3); }
-  static Object lambda183() { return set("BackgroundColor", BLACK); }
-  static Object lambda184() { return set("Text", "0.0"); }
-  static Object lambda185() { return set("FontSize", 72); }
-  static Object lambda186() { return set("FontBold", true); }
-  static Object lambda187() { return set("TextColor", RED); }
-  static Object lambda188() { return set("Text", "Set 0.0 s"); }
-  static Object lambda189() { return set("FontSize", 16); }
-  static Object lambda190() { return set("TextColor", DIM_RED); }
-  static Object lambda191() { return set("Visible", false); }
-  static Object lambda192() { return set("FontSize", 16); }
-  static Object lambda193() { return set("TextColor", RED); }
-  static Object lambda194() { return set("Width", -2); }
-  static Object lambda195() { return set("AlignHorizontal", 3); }
-  static Object lambda196() { return set("BackgroundColor", GREY); }
-  static Object lambda197() { return set("AlignHorizontal", 3); }
-  static Object lambda198() { return set("BackgroundColor", BLACK); }
-  static Object lambda199() { return set("Text", "+100"); }
-  static Object lambda200() { return set("FontSize", 20); }
-  static Object lambda201() { return set("Text", "-100"); }
-  static Object lambda202() { return set("FontSize", 20); }
-  static Object lambda203() { return set("AlignHorizontal", 3); }
-  static Object lambda204() { return set("BackgroundColor", GREY); }
-  static Object lambda205() { return set("Text", "+10"); }
-  static Object lambda206() { return set("FontSize", 20); }
-  static Object lambda207() { return set("Text", "-10"); }
-  static Object lambda208() { return set("FontSize", 20); }
-  static Object lambda209() { return set("AlignHorizontal", 3); }
-  static Object lambda210() { return set("BackgroundColor", BLACK); }
-  static Object lambda211() { return set("Text", "+1"); }
-  static Object lambda212() { return set("FontSize", 20); }
-  static Object lambda213() { return set("Text", "-1"); }
-  static Object lambda214() { return set("FontSize", 20); }
-  static Object lambda215() { return set("AlignHorizontal", 3); }
-  static Object lambda216() { return set("BackgroundColor", GREY); }
-  static Object lambda217() { return set("Text", "+0.1"); }
-  static Object lambda218() { return set("FontSize", 20); }
-  static Object lambda219() { return set("Text", "-0.1"); }
-  static Object lambda220() { return set("FontSize", 20); }
-  static Object lambda221() { return set("Text", "Memories"); }
-  static Object lambda222() { return set("FontSize", 14); }
-  static Object lambda223() { return set("FontBold", true); }
-  static Object lambda224() { return set("TextColor", DIM_RED); }
-  static Object lambda225() { return set("Width", -2); }
-  static Object lambda226() { return set("AlignHorizontal", 3); }
-  static Object lambda227() { return set("BackgroundColor", GREY); }
-  static Object lambda228() { return set("Width", -2); }
-  static Object lambda229() { return set("AlignHorizontal", 3); }
-  static Object lambda230() { return set("BackgroundColor", GREY); }
-  static Object lambda231() { return set("Text", "Main"); }
-  static Object lambda232() { return set("FontSize", 14); }
-  static Object lambda233() { return set("BackgroundColor", DARK_RED); }
-  static Object lambda234() { return set("TextColor", RED); }
-  static Object lambda235() { return set("Text", "Strips"); }
-  static Object lambda236() { return set("FontSize", 14); }
-  static Object lambda237() { return set("BackgroundColor", DARK_RED); }
-  static Object lambda238() { return set("TextColor", RED); }
-  static Object lambda239() { return set("Text", "Settings"); }
-  static Object lambda240() { return set("FontSize", 14); }
-  static Object lambda241() { return set("BackgroundColor", DARK_RED); }
-  static Object lambda242() { return set("TextColor", RED); }
-  static Object lambda243() { return set("Text", "Debug"); }
-  static Object lambda244() { return set("FontSize", 14); }
-  static Object lambda245() { return set("BackgroundColor", DARK_RED); }
-  static Object lambda246() { return set("TextColor", RED); }
-  static Object lambda247() { return set("Visible", false); }
-  static Object lambda248() { return set("Width", -2); }
-  static Object lambda249() { return set("BackgroundColor", BLACK); }
-  static Object lambda250() { return set("Text", "Test strips"); }
-  static Object lambda251() { return set("FontSize", 20); }
-  static Object lambda252() { return set("FontBold", true); }
-  static Object lambda253() { return set("TextColor", RED); }
-  static Object lambda254() { return set("Text", "Strip k gets first time x 2^((k-1) x step) in all."); }
-  static Object lambda255() { return set("TextColor", DIM_RED); }
-  static Object lambda256() { return set("Text", ""); }
-  static Object lambda257() { return set("FontSize", 16); }
-  static Object lambda258() { return set("TextColor", RED); }
-  static Object lambda259() { return set("Text", ""); }
-  static Object lambda260() { return set("FontSize", 18); }
-  static Object lambda261() { return set("FontBold", true); }
-  static Object lambda262() { return set("TextColor", RED); }
-  static Object lambda263() { return set("Width", -2); }
-  static Object lambda264() { return set("AlignHorizontal", 3); }
-  static Object lambda265() { return set("Text", "Strip mode: off"); }
-  static Object lambda266() { return set("Width", -2); }
-  static Object lambda267() { return set("BackgroundColor", DARK_RED); }
-  static Object lambda268() { return set("TextColor", RED); }
-  static Object lambda269() { return set("ElementsFromString", "1/6,1/4,1/3,1/2,2/3,1"); }
-  static Object lambda270() { return set("Title", "Stops between strips"); }
-  static Object lambda271() { return set("ElementsFromString", "2,3,4,5,6,7,8,9,10"); }
-  static Object lambda272() { return set("Title", "Number of strips"); }
-  static Object lambda273() { return set("Text", "Set time as first strip"); }
-  static Object lambda274() { return set("Width", -2); }
-  static Object lambda275() { return set("Visible", false); }
-  static Object lambda276() { return set("Width", -2); }
-  static Object lambda277() { return set("AlignHorizontal", 1); }
-  static Object lambda278() { return set("BackgroundColor", GREY); }
-  static Object lambda279() { return set("Text", "The series"); }
-  static Object lambda280() { return set("FontSize", 16); }
-  static Object lambda281() { return set("FontBold", true); }
-  static Object lambda282() { return set("TextColor", RED); }
-  static Object lambda283() { return set("Text", "Time in all per strip"); }
-  static Object lambda284() { return set("TextColor", DIM_RED); }
-  static Object lambda285() { return set("Visible", false); }
-  static Object lambda286() { return set("Text", "Strip 1"); }
-  static Object lambda287() { return set("FontSize", 16); }
-  static Object lambda288() { return set("TextColor", RED); }
-  static Object lambda289() { return set("Width", -2); }
-  static Object lambda290() { return set("Visible", false); }
-  static Object lambda291() { return set("Text", "Strip 2"); }
-  static Object lambda292() { return set("FontSize", 15); }
-  static Object lambda293() { return set("TextColor", DIM_RED); }
-  static Object lambda294() { return set("Width", -2); }
-  static Object lambda295() { return set("Visible", false); }
-  static Object lambda296() { return set("Text", "Strip 3"); }
-  static Object lambda297() { return set("FontSize", 16); }
-  static Object lambda298() { return set("TextColor", RED); }
-  static Object lambda299() { return set("Width", -2); }
-  static Object lambda300() { return set("Visible", false); }
-  static Object lambda301() { return set("Text", "Strip 4"); }
-  static Object lambda302() { return set("FontSize", 15); }
-  static Object lambda303() { return set("TextColor", DIM_RED); }
-  static Object lambda304() { return set("Width", -2); }
-  static Object lambda305() { return set("Visible", false); }
-  static Object lambda306() { return set("Text", "Strip 5"); }
-  static Object lambda307() { return set("FontSize", 16); }
-  static Object lambda308() { return set("TextColor", RED); }
-  static Object lambda309() { return set("Width", -2); }
-  static Object lambda310() { return set("Visible", false); }
-  static Object lambda311() { return set("Text", "Strip 6"); }
-  static Object lambda312() { return set("FontSize", 15); }
-  static Object lambda313() { return set("TextColor", DIM_RED); }
-  static Object lambda314() { return set("Width", -2); }
-  static Object lambda315() { return set("Visible", false); }
-  static Object lambda316() { return set("Text", "Strip 7"); }
-  static Object lambda317() { return set("FontSize", 16); }
-  static Object lambda318() { return set("TextColor", RED); }
-  static Object lambda319() { return set("Width", -2); }
-  static Object lambda320() { return set("Visible", false); }
-  static Object lambda321() { return set("Text", "Strip 8"); }
-  static Object lambda322() { return set("FontSize", 15); }
-  static Object lambda323() { return set("TextColor", DIM_RED); }
-  static Object lambda324() { return set("Width", -2); }
-  static Object lambda325() { return set("Visible", false); }
-  static Object lambda326() { return set("Text", "Strip 9"); }
-  static Object lambda327() { return set("FontSize", 16); }
-  static Object lambda328() { return set("TextColor", RED); }
-  static Object lambda329() { return set("Width", -2); }
-  static Object lambda330() { return set("Visible", false); }
-  static Object lambda331() { return set("Text", "Strip 10"); }
-  static Object lambda332() { return set("FontSize", 15); }
-  static Object lambda333() { return set("TextColor", DIM_RED); }
-  static Object lambda334() { return set("Width", -2); }
-  static Object lambda335() { return set("Text", "M1"); }
-  static Object lambda336() { return set("FontSize", 14); }
-  static Object lambda337() { return set("Text", "Ready"); }
-  static Object lambda338() { return set("FontSize", 16); }
-  static Object lambda339() { return set("TextColor", DIM_RED); }
-  static Object lambda340() { return set("Width", -2); }
-  static Object lambda341() { return set("Text", ""); }
-  static Object lambda342() { return set("FontSize", 14); }
-  static Object lambda343() { return set("TextColor", DIM_RED); }
-  static Object lambda344() { return set("Width", -2); }
-  static Object lambda345() { return set("Text", "M2"); }
-  static Object lambda346() { return set("FontSize", 14); }
-  static Object lambda347() { return set("Text", "M3"); }
-  static Object lambda348() { return set("FontSize", 14); }
-  static Object lambda349() { return set("Text", "M4"); }
-  static Object lambda350() { return set("FontSize", 14); }
-  static Object lambda351() { return set("Text", "M5"); }
-  static Object lambda352() { return set("FontSize", 14); }
-  static Object lambda353() { return set("Text", "M6"); }
-  static Object lambda354() { return set("FontSize", 14); }
-  static Object lambda355() { return set("Text", "M7"); }
-  static Object lambda356() { return set("FontSize", 14); }
-  static Object lambda357() { return set("Text", "M8"); }
-  static Object lambda358() { return set("FontSize", 14); }
-  static Object lambda359() { return set("Text", "M9"); }
-  static Object lambda360() { return set("FontSize", 14); }
-  static Object lambda361() { return set("Text", "M10"); }
-  static Object lambda362() { return set("FontSize", 14); }
-  static Object lambda363() { return set("Text", "F-stop printing"); }
-  static Object lambda364() { return set("FontSize", 18); }
-  static Object lambda365() { return set("FontBold", true); }
-  static Object lambda366() { return set("TextColor", RED); }
-  static Object lambda367() { return set("Text", "Base takes the set time."); }
-  static Object lambda368() { return set("TextColor", DIM_RED); }
-  static Object lambda369() { return set("FontSize", 12); }
-  static Object lambda370() { return set("Width", -2); }
-  static Object lambda371() { return set("AlignHorizontal", 3); }
-  static Object lambda372() { return set("BackgroundColor", GREY); }
-  static Object lambda373() { return set("Text", "No base time"); }
-  static Object lambda374() { return set("FontSize", 16); }
-  static Object lambda375() { return set("TextColor", RED); }
-  static Object lambda376() { return set("Width", -2); }
-  static Object lambda377() { return set("ElementsFromString", "1/6,1/4,1/3,1/2,2/3,1"); }
-  static Object lambda378() { return set("Title", "F-stop step"); }
-  static Object lambda379() { return set("FontSize", 14); }
-  static Object lambda380() { return set("FontBold", true); }
-  static Object lambda381() { return set("BackgroundColor", DARK_RED); }
-  static Object lambda382() { return set("TextColor", RED); }
-  static Object lambda383() { return set("Text", "Base"); }
-  static Object lambda384() { return set("FontSize", 14); }
-  static Object lambda385() { return set("Text", "Up"); }
-  static Object lambda386() { return set("FontSize", 14); }
-  static Object lambda387() { return set("BackgroundColor", DARK_RED); }
-  static Object lambda388() { return set("TextColor", RED); }
-  static Object lambda389() { return set("Text", "Down"); }
-  static Object lambda390() { return set("FontSize", 14); }
-  static Object lambda391() { return set("BackgroundColor", DARK_RED); }
-  static Object lambda392() { return set("TextColor", RED); }
-  static Object lambda393() { return set("Text", "Settings"); }
-  static Object lambda394() { return set("FontSize", 20); }
-  static Object lambda395() { return set("FontBold", true); }
-  static Object lambda396() { return set("TextColor", RED); }
-  static Object lambda397() { return set("Text", "Lamp controller"); }
-  static Object lambda398() { return set("FontSize", 16); }
-  static Object lambda399() { return set("FontBold", true); }
-  static Object lambda400() { return set("TextColor", RED); }
-  static Object lambda401() { return set("Width", -2); }
-  static Object lambda402() { return set("AlignHorizontal", 1); }
-  static Object lambda403() { return set("BackgroundColor", GREY); }
-  static Object lambda404() { return set("Text", "Reached over"); }
-  static Object lambda405() { return set("TextColor", DIM_RED); }
-  static Object lambda406() { return set("FontSize", 16); }
-  static Object lambda407() { return set("Width", -2); }
-  static Object lambda408() { return set("FontSize", 16); }
-  static Object lambda409() { return set("BackgroundColor", DARK_RED); }
-  static Object lambda410() { return set("TextColor", RED); }
-  static Object lambda411() { return set("Hint", "host:port, then Enter"); }
-  static Object lambda412() { return set("Width", -2); }
-  static Object lambda413() { return set("ElementsFromString", "0,1,2,3,5,10"); }
-  static Object lambda414() { return set("Title", "Count-in seconds"); }
-  static Object lambda415() { return set("Width", -2); }
-  static Object lambda416() { return set("FontSize", 16); }
-  static Object lambda417() { return set("Text", "Lamp adjust (ms)"); }
-  static Object lambda418() { return set("TextColor", DIM_RED); }
-  static Object lambda419() { return set("Hint", "whole milliseconds"); }
-  static Object lambda420() { return set("Width", -2); }
-  static Object lambda421() { return set("Width", -2); }
-  static Object lambda422() { return set("FontSize", 16); }
-  static Object lambda423() { return set("BackgroundColor", DARK_RED); }
-  static Object lambda424() { return set("TextColor", RED); }
-  static Object lambda425() { return set("Width", -2); }
-  static Object lambda426() { return set("FontSize", 16); }
-  static Object lambda427() { return set("BackgroundColor", DARK_RED); }
-  static Object lambda428() { return set("TextColor", RED); }
-  static Object lambda429() { return set("Width", -2); }
-  static Object lambda430() { return set("FontSize", 16); }
-  static Object lambda431() { return set("BackgroundColor", DARK_RED); }
-  static Object lambda432() { return set("TextColor", RED); }
-  static Object lambda433() { return set("Text", "About"); }
-  static Object lambda434() { return set("Width", -2); }
-  static Object lambda435() { return set("Text", "Sound volumes"); }
-  static Object lambda436() { return set("FontSize", 16); }
-  static Object lambda437() { return set("FontBold", true); }
-  static Object lambda438() { return set("TextColor", RED); }
-  static Object lambda439() { return set("Text", "Warning, end beep and tick."); }
-  static Object lambda440() { return set("TextColor", DIM_RED); }
-  static Object lambda441() { return set("FontSize", 14); }
-  static Object lambda442() { return set("TextColor", DIM_RED); }
-  static Object lambda443() { return set("MinValue", 0); }
-  static Object lambda444() { return set("MaxValue", 100); }
-  static Object lambda445() { return set("ThumbPosition", 50); }
-  static Object lambda446() { return set("Width", -2); }
-  static Object lambda447() { return set("TextColor", DIM_RED); }
-  static Object lambda448() { return set("MinValue", 0); }
-  static Object lambda449() { return set("MaxValue", 100); }
-  static Object lambda450() { return set("ThumbPosition", 80); }
-  static Object lambda451() { return set("TextColor", DIM_RED); }
-  static Object lambda452() { return set("MinValue", 0); }
-  static Object lambda453() { return set("MaxValue", 100); }
-  static Object lambda454() { return set("ThumbPosition", 30); }
-  static Object lambda455() { return set("Width", -2); }
-  static Object lambda456() { return set("AlignHorizontal", 3); }
-  static Object lambda457() { return set("BackgroundColor", GREY); }
-  static Object lambda458() { return set("Visible", false); }
-  static Object lambda459() { return set("Width", -2); }
-  static Object lambda460() { return set("BackgroundColor", BLACK); }
-  static Object lambda461() { return set("Text", "Debug log"); }
-  static Object lambda462() { return set("FontSize", 20); }
-  static Object lambda463() { return set("FontBold", true); }
-  static Object lambda464() { return set("TextColor", RED); }
-  static Object lambda465() { return set("Text", "Reset"); }
-  static Object lambda466() { return set("FontSize", 18); }
-  static Object lambda467() { return set("FontBold", true); }
-  static Object lambda468() { return set("Width", -1); }
-  static Object lambda469() { return set("BackgroundColor", DARK_RED); }
-  static Object lambda470() { return set("TextColor", RED); }
-  static Object lambda471() { return set("Text", "Focus"); }
-  static Object lambda472() { return set("FontSize", 16); }
-  static Object lambda473() { return set("BackgroundColor", DARK_RED); }
-  static Object lambda474() { return set("TextColor", RED); }
-  static Object lambda475() { return set("Text", "Start/Stop"); }
-  static Object lambda476() { return set("FontSize", 22); }
-  static Object lambda477() { return set("FontBold", true); }
-  static Object lambda478() { return set("Width", -1); }
-  static Object lambda479() { return set("BackgroundColor", 0xFF600000); }
-  static Object lambda480() { return set("TextColor", 0xFFFFFFFF); }
-  static Object lambda481() { return set("Text", "Newest last."); }
-  static Object lambda482() { return set("TextColor", DIM_RED); }
-  static Object lambda483() { return set("FontSize", 12); }
-  static Object lambda484() { return set("FontBold", true); }
-  static Object lambda485() { return set("Width", -2); }
-  static Object lambda486() { return set("BackgroundColor", GREY); }
-  static Object lambda487() { return set("Text", ""); }
-  static Object lambda489() { return set("FontSize", 12); }
-  static Object lambda491() { return set("FontBold", false); }
-  static Object lambda492() { return set("TextColor", RED); }
-  static Object lambda490() { return set("Width", -2); }
-  static Object lambda488() { return set("BackgroundColor", BLACK); }
-  static Object lambda493() { return set("Namespace", "DarkroomTimer"); }
-  static Object lambda495() { return set("Action", "android.intent.action.VIEW"); }
-  static Object lambda496() { return set("TimerInterval", 100); }
-  static Object lambda494() { return set("TimerEnabled", false); }
-  static Object lambda497() { return set("Text", "Lamp off"); }
-  static Object lambda498() { return set("FontSize", 16); }
-  static Object lambda499() { return set("FontBold", true); }
-  static Object lambda500() { return set("TextColor", DIM_RED); }
-  static Object lambda501() { return set("Width", -2); }
-  static Object lambda502() { return set("BackgroundColor", BLACK); }
-  static Object lambda503() { return set("TimerInterval", 1000); }
-  static Object lambda504() { return set("TimerEnabled", false); }
-  static Object lambda505() { return set("Volume", 50); }
-  static Object lambda506() { return set("Timeout", 3000); }
-  static Object lambda507() { return set("FontSize", 12); }
-  static Object lambda508() { return set("TextColor", DIM_RED); }
-  static Object lambda509() { return set("Width", -2); }
-  static Object lambda510() { return set("NotifierLength", 1); }
-  static Object lambda511() { return set("TextBox", "txtLampAddress"); }
-  static Object lambda512() { return set("Volume", 80); }
-  static Object lambda513() { return set("Volume", 30); }
-  static Object lambda514() { return set("Timeout", 3000); }
+  static Object lambda124() { return set("lblDebugLog.Text", TextUtils.join("\n", list("g$debugLog"))); }
+  static Object lambda125() { return set("Screen1.Title", "Darkroom Timer"); }
+  static Object lambda126() { return set("Screen1.BackgroundColor", BLACK); }
+  static Object lambda127() { return set("haNav.Width", -2); }
+  static Object lambda128() { return set("haNav.AlignHorizontal", 3); }
+  static Object lambda129() { return set("haNav.BackgroundColor", GREY); }
+  static Object lambda130() { return set("vaAbout.Visible", false); }
+  static Object lambda131() { return set("vaAbout.Width", -2); }
+  static Object lambda132() { return set("vaAbout.BackgroundColor", 0xFF100000); }
+  static Object lambda133() { return set("lblAboutTitle.Text", "Darkroom Timer 1.5.0"); }
+  static Object lambda134() { return set("lblAboutTitle.FontSize", 22); }
+  static Object lambda135() { return set("lblAboutTitle.FontBold", true); }
+  static Object lambda136() { return set("lblAboutTitle.TextColor", RED); }
+  static Object lambda137() { return set("lblAboutText.Text", "Switches the enlarger lamp over the network."); }
+  static Object lambda138() { return set("lblAboutText.TextColor", DIM_RED); }
+  static Object lambda139() { return set("lblManualAddress.Text", "https://example.org/darkroom-timer/manual"); }
+  static Object lambda140() { return set("lblManualAddress.TextColor", DIM_RED); }
+  static Object lambda141() { return set("btn_About_GithubManualLink.Text", "Manual"); }
+  static Object lambda142() { return set("btn_About_GithubManualLink.BackgroundColor", DARK_RED); }
+  static Object lambda143() { return set("lblTimerHomeAddress.Text", "https://example.org/darkroom-timer"); }
+  static Object lambda144() { return set("btn_About_GithubTimerHomeLink.Text", "Timer home page"); }
+  static Object lambda145() { return set("lblForumAddress.Text", "https://example.org/fadu-forum"); }
+  static Object lambda146() { return set("btn_About_FADUForumLink.Text", "FADU forum"); }
+  static Object lambda147() { return set("lblHelpTimer.Text", "Top buttons add time, bottom ones take it; Start/Stop exposes, stops, resumes."); }
+  static Object lambda148() { return set("lblHelpTimer.TextColor", DIM_RED); }
+  static Object lambda149() { return set("lblHelpTimer.FontSize", 14); }
+  static Object lambda150() { return set("lblHelpTimer.Width", -2); }
+  static Object lambda151() { return set("lblHelpTimer.BackgroundColor", 0xFF100000); }
+  static Object lambda152() { return set("lblHelpButtons.Text", "Reset: the set time, long tap: 0.0. Focus: lamp on or off."); }
+  static Object lambda153() { return set("lblHelpButtons.TextColor", DIM_RED); }
+  static Object lambda154() { return set("lblHelpButtons.FontSize", 14); }
+  static Object lambda155() { return set("lblHelpButtons.Width", -2); }
+  static Object lambda156() { return set("lblHelpButtons.BackgroundColor", 0xFF100000); }
+  static Object lambda157() { return set("lblHelpMemories.Text", "Memories: long tap keeps, tap recalls. F-stops step from a base."); }
+  static Object lambda158() { return set("lblHelpMemories.TextColor", DIM_RED); }
+  static Object lambda159() { return set("lblHelpMemories.FontSize", 14); }
+  static Object lambda160() { return set("lblHelpMemories.Width", -2); }
+  static Object lambda161() { return set("lblHelpMemories.BackgroundColor", 0xFF100000); }
+  static Object lambda162() { return set("lblHelpLamp.Text", "Settings: web or socket, host:port and Enter. All are kept."); }
+  static Object lambda163() { return set("lblHelpLamp.TextColor", DIM_RED); }
+  static Object lambda164() { return set("lblHelpLamp.FontSize", 14); }
+  static Object lambda165() { return set("lblHelpLamp.Width", -2); }
+  static Object lambda166() { return set("lblHelpLamp.BackgroundColor", 0xFF100000); }
+  static Object lambda167() { return set("lblHelpDarkroom.Text", "Red on black keeps the paper safe."); }
+  static Object lambda168() { return set("lblHelpDarkroom.TextColor", DIM_RED); }
+  static Object lambda169() { return set("lblHelpDarkroom.FontSize", 14); }
+  static Object lambda170() { return set("lblHelpDarkroom.Width", -2); }
+  static Object lambda171() { return set("lblHelpDarkroom.BackgroundColor", 0xFF100000); }
+  static Object lambda172() { return set("lblHelpDarkroom.FontBold", true); }
+  static Object lambda173() { return set("vaSettings.Visible", false); }
+  static Object lambda174() { return set("vaSettings.Width", -2); }
+  static Object lambda175() { return set("vaSettings.AlignHorizontal", 1); }
+  static Object lambda176() { return set("vaSettings.BackgroundColor", BLACK); }
+  static Object lambda177() { return set("btn_About_Close.Text", "Close"); }
+  static Object lambda178() { return set("btn_About_Close.Width", -2); }
+  static Object lambda179() { return set("btn_About_Close.BackgroundColor", DARK_RED); }
+  static Object lambda180() { return set("btn_About_Close.TextColor", RED); }
+  static Object lambda181() { return set("vaMain.Width", -2); }
+  static Object lambda182() { return set("vaMain.AlignHorizontal", 3); }
+  static Object lambda183() { return set("vaMain.BackgroundColor", BLACK); }
+  static Object lambda184() { return set("lblTime.Text", "0.0"); }
+  static Object lambda185() { return set("lblTime.FontSize", 72); }
+  static Object lambda186() { return set("lblTime.FontBold", true); }
+  static Object lambda187() { return set("lblTime.TextColor", RED); }
+  static Object lambda188() { return set("lblSetTime.Text", "Set 0.0 s"); }
+  static Object lambda189() { return set("lblSetTime.FontSize", 16); }
+  static Object lambda190() { return set("lblSetTime.TextColor", DIM_RED); }
+  static Object lambda191() { return set("lblMainStrip.Visible", false); }
+  static Object lambda192() { return set("lblMainStrip.FontSize", 16); }
+  static Object lambda193() { return set("lblMainStrip.TextColor", RED); }
+  static Object lambda194() { return set("haDigits.Width", -2); }
+  static Object lambda195() { return set("haDigits.AlignHorizontal", 3); }
+  static Object lambda196() { return set("haDigits.BackgroundColor", GREY); }
+  static Object lambda197() { return set("vaColumn100.AlignHorizontal", 3); }
+  static Object lambda198() { return set("vaColumn100.BackgroundColor", BLACK); }
+  static Object lambda199() { return set("btn100sTop.Text", "+100"); }
+  static Object lambda200() { return set("btn100sTop.FontSize", 20); }
+  static Object lambda201() { return set("btn100sBottom.Text", "-100"); }
+  static Object lambda202() { return set("btn100sBottom.FontSize", 20); }
+  static Object lambda203() { return set("vaColumn10.AlignHorizontal", 3); }
+  static Object lambda204() { return set("vaColumn10.BackgroundColor", GREY); }
+  static Object lambda205() { return set("btn10sTop.Text", "+10"); }
+  static Object lambda206() { return set("btn10sTop.FontSize", 20); }
+  static Object lambda207() { return set("btn10sBottom.Text", "-10"); }
+  static Object lambda208() { return set("btn10sBottom.FontSize", 20); }
+  static Object lambda209() { return set("vaColumn1.AlignHorizontal", 3); }
+  static Object lambda210() { return set("vaColumn1.BackgroundColor", BLACK); }
+  static Object lambda211() { return set("btn1sTop.Text", "+1"); }
+  static Object lambda212() { return set("btn1sTop.FontSize", 20); }
+  static Object lambda213() { return set("btn1sBottom.Text", "-1"); }
+  static Object lambda214() { return set("btn1sBottom.FontSize", 20); }
+  static Object lambda215() { return set("vaColumn_1.AlignHorizontal", 3); }
+  static Object lambda216() { return set("vaColumn_1.BackgroundColor", GREY); }
+  static Object lambda217() { return set("btn_1sTop.Text", "+0.1"); }
+  static Object lambda218() { return set("btn_1sTop.FontSize", 20); }
+  static Object lambda219() { return set("btn_1sBottom.Text", "-0.1"); }
+  static Object lambda220() { return set("btn_1sBottom.FontSize", 20); }
+  static Object lambda221() { return set("lblMemoriesTitle.Text", "Memories"); }
+  static Object lambda222() { return set("lblMemoriesTitle.FontSize", 14); }
+  static Object lambda223() { return set("lblMemoriesTitle.FontBold", true); }
+  static Object lambda224() { return set("lblMemoriesTitle.TextColor", DIM_RED); }
+  static Object lambda225() { return set("haMemoryRow1.Width", -2); }
+  static Object lambda226() { return set("haMemoryRow1.AlignHorizontal", 3); }
+  static Object lambda227() { return set("haMemoryRow1.BackgroundColor", GREY); }
+  static Object lambda228() { return set("haMemoryRow2.Width", -2); }
+  static Object lambda229() { return set("haMemoryRow2.AlignHorizontal", 3); }
+  static Object lambda230() { return set("haMemoryRow2.BackgroundColor", GREY); }
+  static Object lambda231() { return set("btnShowMain.Text", "Main"); }
+  static Object lambda232() { return set("btnShowMain.FontSize", 14); }
+  static Object lambda233() { return set("btnShowMain.BackgroundColor", DARK_RED); }
+  static Object lambda234() { return set("btnShowMain.TextColor", RED); }
+  static Object lambda235() { return set("btnShowStrips.Text", "Strips"); }
+  static Object lambda236() { return set("btnShowStrips.FontSize", 14); }
+  static Object lambda237() { return set("btnShowStrips.BackgroundColor", DARK_RED); }
+  static Object lambda238() { return set("btnShowStrips.TextColor", RED); }
+  static Object lambda239() { return set("btnShowSettings.Text", "Settings"); }
+  static Object lambda240() { return set("btnShowSettings.FontSize", 14); }
+  static Object lambda241() { return set("btnShowSettings.BackgroundColor", DARK_RED); }
+  static Object lambda242() { return set("btnShowSettings.TextColor", RED); }
+  static Object lambda243() { return set("btnShowDebug.Text", "Debug"); }
+  static Object lambda244() { return set("btnShowDebug.FontSize", 14); }
+  static Object lambda245() { return set("btnShowDebug.BackgroundColor", DARK_RED); }
+  static Object lambda246() { return set("btnShowDebug.TextColor", RED); }
+  static Object lambda247() { return set("vaStrips.Visible", false); }
+  static Object lambda248() { return set("vaStrips.Width", -2); }
+  static Object lambda249() { return set("vaStrips.BackgroundColor", BLACK); }
+  static Object lambda250() { return set("lblStripsTitle.Text", "Test strips"); }
+  static Object lambda251() { return set("lblStripsTitle.FontSize", 20); }
+  static Object lambda252() { return set("lblStripsTitle.FontBold", true); }
+  static Object lambda253() { return set("lblStripsTitle.TextColor", RED); }
+  static Object lambda254() { return set("lblStripHelp.Text", "Strip k gets first time x 2^((k-1) x step) in all."); }
+  static Object lambda255() { return set("lblStripHelp.TextColor", DIM_RED); }
+  static Object lambda256() { return set("lblStripSettings.Text", ""); }
+  static Object lambda257() { return set("lblStripSettings.FontSize", 16); }
+  static Object lambda258() { return set("lblStripSettings.TextColor", RED); }
+  static Object lambda259() { return set("lblStripNext.Text", ""); }
+  static Object lambda260() { return set("lblStripNext.FontSize", 18); }
+  static Object lambda261() { return set("lblStripNext.FontBold", true); }
+  static Object lambda262() { return set("lblStripNext.TextColor", RED); }
+  static Object lambda263() { return set("haStripPickers.Width", -2); }
+  static Object lambda264() { return set("haStripPickers.AlignHorizontal", 3); }
+  static Object lambda265() { return set("btnStripMode.Text", "Strip mode: off"); }
+  static Object lambda266() { return set("btnStripMode.Width", -2); }
+  static Object lambda267() { return set("btnStripMode.BackgroundColor", DARK_RED); }
+  static Object lambda268() { return set("btnStripMode.TextColor", RED); }
+  static Object lambda269() { return set("lpStripFstopAdjust.ElementsFromString", "1/6,1/4,1/3,1/2,2/3,1"); }
+  static Object lambda270() { return set("lpStripFstopAdjust.Title", "Stops between strips"); }
+  static Object lambda271() { return set("lpStripQuantity.ElementsFromString", "2,3,4,5,6,7,8,9,10"); }
+  static Object lambda272() { return set("lpStripQuantity.Title", "Number of strips"); }
+  static Object lambda273() { return set("btnStripSetTime.Text", "Set time as first strip"); }
+  static Object lambda274() { return set("btnStripSetTime.Width", -2); }
+  static Object lambda275() { return set("vaStripTable.Visible", false); }
+  static Object lambda276() { return set("vaStripTable.Width", -2); }
+  static Object lambda277() { return set("vaStripTable.AlignHorizontal", 1); }
+  static Object lambda278() { return set("vaStripTable.BackgroundColor", GREY); }
+  static Object lambda279() { return set("lblStripTableTitle.Text", "The series"); }
+  static Object lambda280() { return set("lblStripTableTitle.FontSize", 16); }
+  static Object lambda281() { return set("lblStripTableTitle.FontBold", true); }
+  static Object lambda282() { return set("lblStripTableTitle.TextColor", RED); }
+  static Object lambda283() { return set("lblStripTableHint.Text", "Time in all per strip"); }
+  static Object lambda284() { return set("lblStripTableHint.TextColor", DIM_RED); }
+  static Object lambda285() { return set("lblStrip1.Visible", false); }
+  static Object lambda286() { return set("lblStrip1.Text", "Strip 1"); }
+  static Object lambda287() { return set("lblStrip1.FontSize", 16); }
+  static Object lambda288() { return set("lblStrip1.TextColor", RED); }
+  static Object lambda289() { return set("lblStrip1.Width", -2); }
+  static Object lambda290() { return set("lblStrip2.Visible", false); }
+  static Object lambda291() { return set("lblStrip2.Text", "Strip 2"); }
+  static Object lambda292() { return set("lblStrip2.FontSize", 15); }
+  static Object lambda293() { return set("lblStrip2.TextColor", DIM_RED); }
+  static Object lambda294() { return set("lblStrip2.Width", -2); }
+  static Object lambda295() { return set("lblStrip3.Visible", false); }
+  static Object lambda296() { return set("lblStrip3.Text", "Strip 3"); }
+  static Object lambda297() { return set("lblStrip3.FontSize", 16); }
+  static Object lambda298() { return set("lblStrip3.TextColor", RED); }
+  static Object lambda299() { return set("lblStrip3.Width", -2); }
+  static Object lambda300() { return set("lblStrip4.Visible", false); }
+  static Object lambda301() { return set("lblStrip4.Text", "Strip 4"); }
+  static Object lambda302() { return set("lblStrip4.FontSize", 15); }
+  static Object lambda303() { return set("lblStrip4.TextColor", DIM_RED); }
+  static Object lambda304() { return set("lblStrip4.Width", -2); }
+  static Object lambda305() { return set("lblStrip5.Visible", false); }
+  static Object lambda306() { return set("lblStrip5.Text", "Strip 5"); }
+  static Object lambda307() { return set("lblStrip5.FontSize", 16); }
+  static Object lambda308() { return set("lblStrip5.TextColor", RED); }
+  static Object lambda309() { return set("lblStrip5.Width", -2); }
+  static Object lambda310() { return set("lblStrip6.Visible", false); }
+  static Object lambda311() { return set("lblStrip6.Text", "Strip 6"); }
+  static Object lambda312() { return set("lblStrip6.FontSize", 15); }
+  static Object lambda313() { return set("lblStrip6.TextColor", DIM_RED); }
+  static Object lambda314() { return set("lblStrip6.Width", -2); }
+  static Object lambda315() { return set("lblStrip7.Visible", false); }
+  static Object lambda316() { return set("lblStrip7.Text", "Strip 7"); }
+  static Object lambda317() { return set("lblStrip7.FontSize", 16); }
+  static Object lambda318() { return set("lblStrip7.TextColor", RED); }
+  static Object lambda319() { return set("lblStrip7.Width", -2); }
+  static Object lambda320() { return set("lblStrip8.Visible", false); }
+  static Object lambda321() { return set("lblStrip8.Text", "Strip 8"); }
+  static Object lambda322() { return set("lblStrip8.FontSize", 15); }
+  static Object lambda323() { return set("lblStrip8.TextColor", DIM_RED); }
+  static Object lambda324() { return set("lblStrip8.Width", -2); }
+  static Object lambda325() { return set("lblStrip9.Visible", false); }
+  static Object lambda326() { return set("lblStrip9.Text", "Strip 9"); }
+  static Object lambda327() { return set("lblStrip9.FontSize", 16); }
+  static Object lambda328() { return set("lblStrip9.TextColor", RED); }
+  static Object lambda329() { return set("lblStrip9.Width", -2); }
+  static Object lambda330() { return set("lblStrip10.Visible", false); }
+  static Object lambda331() { return set("lblStrip10.Text", "Strip 10"); }
+  static Object lambda332() { return set("lblStrip10.FontSize", 15); }
+  static Object lambda333() { return set("lblStrip10.TextColor", DIM_RED); }
+  static Object lambda334() { return set("lblStrip10.Width", -2); }
+  static Object lambda335() { return set("btnMemory1.Text", "M1"); }
+  static Object lambda336() { return set("btnMemory1.FontSize", 14); }
+  static Object lambda337() { return set("lblExposureState.Text", "Ready"); }
+  static Object lambda338() { return set("lblExposureState.FontSize", 16); }
+  static Object lambda339() { return set("lblExposureState.TextColor", DIM_RED); }
+  static Object lambda340() { return set("lblExposureState.Width", -2); }
+  static Object lambda341() { return set("lblStatus.Text", ""); }
+  static Object lambda342() { return set("lblStatus.FontSize", 14); }
+  static Object lambda343() { return set("lblStatus.TextColor", DIM_RED); }
+  static Object lambda344() { return set("lblStatus.Width", -2); }
+  static Object lambda345() { return set("btnMemory2.Text", "M2"); }
+  static Object lambda346() { return set("btnMemory2.FontSize", 14); }
+  static Object lambda347() { return set("btnMemory3.Text", "M3"); }
+  static Object lambda348() { return set("btnMemory3.FontSize", 14); }
+  static Object lambda349() { return set("btnMemory4.Text", "M4"); }
+  static Object lambda350() { return set("btnMemory4.FontSize", 14); }
+  static Object lambda351() { return set("btnMemory5.Text", "M5"); }
+  static Object lambda352() { return set("btnMemory5.FontSize", 14); }
+  static Object lambda353() { return set("btnMemory6.Text", "M6"); }
+  static Object lambda354() { return set("btnMemory6.FontSize", 14); }
+  static Object lambda355() { return set("btnMemory7.Text", "M7"); }
+  static Object lambda356() { return set("btnMemory7.FontSize", 14); }
+  static Object lambda357() { return set("btnMemory8.Text", "M8"); }
+  static Object lambda358() { return set("btnMemory8.FontSize", 14); }
+  static Object lambda359() { return set("btnMemory9.Text", "M9"); }
+  static Object lambda360() { return set("btnMemory9.FontSize", 14); }
+  static Object lambda361() { return set("btnMemory10.Text", "M10"); }
+  static Object lambda362() { return set("btnMemory10.FontSize", 14); }
+  static Object lambda363() { return set("lblFStopTitle.Text", "F-stop printing"); }
+  static Object lambda364() { return set("lblFStopTitle.FontSize", 18); }
+  static Object lambda365() { return set("lblFStopTitle.FontBold", true); }
+  static Object lambda366() { return set("lblFStopTitle.TextColor", RED); }
+  static Object lambda367() { return set("lblFStopHelp.Text", "Base takes the set time."); }
+  static Object lambda368() { return set("lblFStopHelp.TextColor", DIM_RED); }
+  static Object lambda369() { return set("lblFStopHelp.FontSize", 12); }
+  static Object lambda370() { return set("haFStop.Width", -2); }
+  static Object lambda371() { return set("haFStop.AlignHorizontal", 3); }
+  static Object lambda372() { return set("haFStop.BackgroundColor", GREY); }
+  static Object lambda373() { return set("lblFStopInfo.Text", "No base time"); }
+  static Object lambda374() { return set("lblFStopInfo.FontSize", 16); }
+  static Object lambda375() { return set("lblFStopInfo.TextColor", RED); }
+  static Object lambda376() { return set("lblFStopInfo.Width", -2); }
+  static Object lambda377() { return set("lpFStopAdjustment.ElementsFromString", "1/6,1/4,1/3,1/2,2/3,1"); }
+  static Object lambda378() { return set("lpFStopAdjustment.Title", "F-stop step"); }
+  static Object lambda379() { return set("lpFStopAdjustment.FontSize", 14); }
+  static Object lambda380() { return set("lpFStopAdjustment.FontBold", true); }
+  static Object lambda381() { return set("lpFStopAdjustment.BackgroundColor", DARK_RED); }
+  static Object lambda382() { return set("lpFStopAdjustment.TextColor", RED); }
+  static Object lambda383() { return set("btnSetFStopBaseTime.Text", "Base"); }
+  static Object lambda384() { return set("btnSetFStopBaseTime.FontSize", 14); }
+  static Object lambda385() { return set("btnFStopUp.Text", "Up"); }
+  static Object lambda386() { return set("btnFStopUp.FontSize", 14); }
+  static Object lambda387() { return set("btnFStopUp.BackgroundColor", DARK_RED); }
+  static Object lambda388() { return set("btnFStopUp.TextColor", RED); }
+  static Object lambda389() { return set("btnFStopDown.Text", "Down"); }
+  static Object lambda390() { return set("btnFStopDown.FontSize", 14); }
+  static Object lambda391() { return set("btnFStopDown.BackgroundColor", DARK_RED); }
+  static Object lambda392() { return set("btnFStopDown.TextColor", RED); }
+  static Object lambda393() { return set("lblSettingsTitle.Text", "Settings"); }
+  static Object lambda394() { return set("lblSettingsTitle.FontSize", 20); }
+  static Object lambda395() { return set("lblSettingsTitle.FontBold", true); }
+  static Object lambda396() { return set("lblSettingsTitle.TextColor", RED); }
+  static Object lambda397() { return set("lblLampTitle.Text", "Lamp controller"); }
+  static Object lambda398() { return set("lblLampTitle.FontSize", 16); }
+  static Object lambda399() { return set("lblLampTitle.FontBold", true); }
+  static Object lambda400() { return set("lblLampTitle.TextColor", RED); }
+  static Object lambda401() { return set("haHardwareRow.Width", -2); }
+  static Object lambda402() { return set("haHardwareRow.AlignHorizontal", 1); }
+  static Object lambda403() { return set("haHardwareRow.BackgroundColor", GREY); }
+  static Object lambda404() { return set("lblHardwareCaption.Text", "Reached over"); }
+  static Object lambda405() { return set("lblHardwareCaption.TextColor", DIM_RED); }
+  static Object lambda406() { return set("lblHardwareCaption.FontSize", 16); }
+  static Object lambda407() { return set("btnHardwareSelect.Width", -2); }
+  static Object lambda408() { return set("btnHardwareSelect.FontSize", 16); }
+  static Object lambda409() { return set("btnHardwareSelect.BackgroundColor", DARK_RED); }
+  static Object lambda410() { return set("btnHardwareSelect.TextColor", RED); }
+  static Object lambda411() { return set("txtLampAddress.Hint", "host:port, then Enter"); }
+  static Object lambda412() { return set("txtLampAddress.Width", -2); }
+  static Object lambda413() { return set("lpDelayTime.ElementsFromString", "0,1,2,3,5,10"); }
+  static Object lambda414() { return set("lpDelayTime.Title", "Count-in seconds"); }
+  static Object lambda415() { return set("lpDelayTime.Width", -2); }
+  static Object lambda416() { return set("lpDelayTime.FontSize", 16); }
+  static Object lambda417() { return set("lblLampAdjustCaption.Text", "Lamp adjust (ms)"); }
+  static Object lambda418() { return set("lblLampAdjustCaption.TextColor", DIM_RED); }
+  static Object lambda419() { return set("txtLampAdjust.Hint", "whole milliseconds"); }
+  static Object lambda420() { return set("txtLampAdjust.Width", -2); }
+  static Object lambda421() { return set("btnSettingsTickMode.Width", -2); }
+  static Object lambda422() { return set("btnSettingsTickMode.FontSize", 16); }
+  static Object lambda423() { return set("btnSettingsTickMode.BackgroundColor", DARK_RED); }
+  static Object lambda424() { return set("btnSettingsTickMode.TextColor", RED); }
+  static Object lambda425() { return set("btnAutoRst.Width", -2); }
+  static Object lambda426() { return set("btnAutoRst.FontSize", 16); }
+  static Object lambda427() { return set("btnAutoRst.BackgroundColor", DARK_RED); }
+  static Object lambda428() { return set("btnAutoRst.TextColor", RED); }
+  static Object lambda429() { return set("btnCountDirection.Width", -2); }
+  static Object lambda430() { return set("btnCountDirection.FontSize", 16); }
+  static Object lambda431() { return set("btnCountDirection.BackgroundColor", DARK_RED); }
+  static Object lambda432() { return set("btnCountDirection.TextColor", RED); }
+  static Object lambda433() { return set("btnAbout.Text", "About"); }
+  static Object lambda434() { return set("btnAbout.Width", -2); }
+  static Object lambda435() { return set("lblVolumesTitle.Text", "Sound volumes"); }
+  static Object lambda436() { return set("lblVolumesTitle.FontSize", 16); }
+  static Object lambda437() { return set("lblVolumesTitle.FontBold", true); }
+  static Object lambda438() { return set("lblVolumesTitle.TextColor", RED); }
+  static Object lambda439() { return set("lblVolumesHint.Text", "Warning, end beep and tick."); }
+  static Object lambda440() { return set("lblVolumesHint.TextColor", DIM_RED); }
+  static Object lambda441() { return set("lblVolumeWarning.FontSize", 14); }
+  static Object lambda442() { return set("lblVolumeWarning.TextColor", DIM_RED); }
+  static Object lambda443() { return set("sldrVolumeWarning.MinValue", 0); }
+  static Object lambda444() { return set("sldrVolumeWarning.MaxValue", 100); }
+  static Object lambda445() { return set("sldrVolumeWarning.ThumbPosition", 50); }
+  static Object lambda446() { return set("sldrVolumeWarning.Width", -2); }
+  static Object lambda447() { return set("lblVolumeBeep.TextColor", DIM_RED); }
+  static Object lambda448() { return set("sldrVolumeBeep.MinValue", 0); }
+  static Object lambda449() { return set("sldrVolumeBeep.MaxValue", 100); }
+  static Object lambda450() { return set("sldrVolumeBeep.ThumbPosition", 80); }
+  static Object lambda451() { return set("lblVolumeTick.TextColor", DIM_RED); }
+  static Object lambda452() { return set("sldrVolumeTick.MinValue", 0); }
+  static Object lambda453() { return set("sldrVolumeTick.MaxValue", 100); }
+  static Object lambda454() { return set("sldrVolumeTick.ThumbPosition", 30); }
+  static Object lambda455() { return set("haControls.Width", -2); }
+  static Object lambda456() { return set("haControls.AlignHorizontal", 3); }
+  static Object lambda457() { return set("haControls.BackgroundColor", GREY); }
+  static Object lambda458() { return set("vaDebug.Visible", false); }
+  static Object lambda459() { return set("vaDebug.Width", -2); }
+  static Object lambda460() { return set("vaDebug.BackgroundColor", BLACK); }
+  static Object lambda461() { return set("lblDebugTitle.Text", "Debug log"); }
+  static Object lambda462() { return set("lblDebugTitle.FontSize", 20); }
+  static Object lambda463() { return set("lblDebugTitle.FontBold", true); }
+  static Object lambda464() { return set("lblDebugTitle.TextColor", RED); }
+  static Object lambda465() { return set("btnReset.Text", "Reset"); }
+  static Object lambda466() { return set("btnReset.FontSize", 18); }
+  static Object lambda467() { return set("btnReset.FontBold", true); }
+  static Object lambda468() { return set("btnReset.Width", -1); }
+  static Object lambda469() { return set("btnReset.BackgroundColor", DARK_RED); }
+  static Object lambda470() { return set("btnReset.TextColor", RED); }
+  static Object lambda471() { return set("btnFocus.Text", "Focus"); }
+  static Object lambda472() { return set("btnFocus.FontSize", 16); }
+  static Object lambda473() { return set("btnFocus.BackgroundColor", DARK_RED); }
+  static Object lambda474() { return set("btnFocus.TextColor", RED); }
+  static Object lambda475() { return set("btnStartStop.Text", "Start/Stop"); }
+  static Object lambda476() { return set("btnStartStop.FontSize", 22); }
+  static Object lambda477() { return set("btnStartStop.FontBold", true); }
+  static Object lambda478() { return set("btnStartStop.Width", -1); }
+  static Object lambda479() { return set("btnStartStop.BackgroundColor", 0xFF600000); }
+  static Object lambda480() { return set("btnStartStop.TextColor", 0xFFFFFFFF); }
+  static Object lambda481() { return set("lblDebugHint.Text", "Newest last."); }
+  static Object lambda482() { return set("lblDebugHint.TextColor", DIM_RED); }
+  static Object lambda483() { return set("lblDebugHint.FontSize", 12); }
+  static Object lambda484() { return set("lblDebugHint.FontBold", true); }
+  static Object lambda485() { return set("lblDebugHint.Width", -2); }
+  static Object lambda486() { return set("lblDebugHint.BackgroundColor", GREY); }
+  static Object lambda487() { return set("lblDebugLog.Text", ""); }
+  static Object lambda489() { return set("lblDebugLog.FontSize", 12); }
+  static Object lambda491() { return set("lblDebugLog.FontBold", false); }
+  static Object lambda492() { return set("lblDebugLog.TextColor", RED); }
+  static Object lambda490() { return set("lblDebugLog.Width", -2); }
+  static Object lambda488() { return set("lblDebugLog.BackgroundColor", BLACK); }
+  static Object lambda493() { return set("TinyDB1.Namespace", "DarkroomTimer"); }
+  static Object lambda495() { return set("ActivityStarter1.Action", "android.intent.action.VIEW"); }
+  static Object lambda496() { return set("clkMainTimer.TimerInterval", 100); }
+  static Object lambda494() { return set("clkMainTimer.TimerEnabled", false); }
+  static Object lambda497() { return set("lblLampState.Text", "Lamp off"); }
+  static Object lambda498() { return set("lblLampState.FontSize", 16); }
+  static Object lambda499() { return set("lblLampState.FontBold", true); }
+  static Object lambda500() { return set("lblLampState.TextColor", DIM_RED); }
+  static Object lambda501() { return set("lblLampState.Width", -2); }
+  static Object lambda502() { return set("lblLampState.BackgroundColor", BLACK); }
+  static Object lambda503() { return set("clkCountIn.TimerInterval", 1000); }
+  static Object lambda504() { return set("clkCountIn.TimerEnabled", false); }
+  static Object lambda505() { return set("sndWarning.Volume", 50); }
+  static Object lambda506() { return set("ClientSocket.Timeout", 3000); }
+  static Object lambda507() { return set("lblLampAddress.FontSize", 12); }
+  static Object lambda508() { return set("lblLampAddress.TextColor", DIM_RED); }
+  static Object lambda509() { return set("lblLampAddress.Width", -2); }
+  static Object lambda510() { return set("Notifier1.NotifierLength", 1); }
+  static Object lambda511() { return set("TaifunTextbox1.TextBox", "txtLampAddress"); }
+  static Object lambda512() { return set("sndBeep.Volume", 80); }
+  static Object lambda513() { return set("sndTick.Volume", 30); }
+  static Object lambda514() { return set("WebAPI.Timeout", 3000); }
 }
