@@ -47,154 +47,154 @@ public class Screen1 extends Form
   final List<Object> formDoAfterCreation = new ArrayList<>();
 
   static final String[] GLOBALS = """
-      g$setTime g$state g$exposureMs g$lampAdjustMs g$msLeft g$adjustLeft g$countInDelay
-      g$countInLeft p$lampCommand p$webCommand g$lampState g$hardware g$lampAddress g$socketState
-      p$storeSetting p$setVolume g$autoReset g$countDirection g$tickModeNames g$tickMode
-      g$tickPeriods g$volumeWarning g$volumeBeep g$volumeTick p$socketCommand p$addTime g$sounds
-      g$memories g$fStopStep g$fStopBase g$fStopOffset g$stripMode g$stripStep g$stripQuantity
-      g$stripBase g$stripNext g$debugLog g$debugLogLimit g$panels g$maximumTime g$keptSettings
-      p$clamp p$stopsTime g$webPath g$stripRows g$webScheme g$timerStepMs p$busy p$useSocket
-      p$socketOpen p$lampAddressMissing p$lampUrl p$host p$port p$lampOn p$lampOff p$connectSocket
-      p$disconnectSocket p$socketClosed p$showLamp p$showFocus p$stripTotal p$showToggle
-      p$leftSeconds p$elapsedSeconds p$formatTime p$showPanel p$adjusting p$debug p$exposureEnded
-      p$status p$countInDone p$nextExposure p$shownSeconds p$showState p$showTime p$newExposure
-      p$startCountIn p$startExposure p$stopExposure p$endExposure p$resetTimer p$tickModeIndex
-      p$tick p$playWarning p$playBeep p$playTick p$loadSettings p$loadMemories p$showSettings
-      p$showAll p$showHardware p$showAddress p$showDelay p$showLampAdjust p$showTickMode
-      p$showAutoReset p$showCountDirection p$showVolumes p$showMemories p$fStopStepStops
-      p$fStopTime p$applyFStop p$showFStop p$stripStepStops p$showError p$recallMemory
-      p$stripExposure p$storeMemory p$fraction p$advanceStrip p$endStripSeries p$showStripMode
-      p$showStripSettings p$moveFStop p$loadSetting p$showStripTable p$showStripNext p$hidePanels
-      p$debugTrim p$showDebugLog""".split("\\s+");
+    g$setTime g$state g$exposureMs g$lampAdjustMs g$msLeft g$adjustLeft g$countInDelay
+    g$countInLeft p$lampCommand p$webCommand g$lampState g$hardware g$lampAddress g$socketState
+    p$storeSetting p$setVolume g$autoReset g$countDirection g$tickModeNames g$tickMode
+    g$tickPeriods g$volumeWarning g$volumeBeep g$volumeTick p$socketCommand p$addTime g$sounds
+    g$memories g$fStopStep g$fStopBase g$fStopOffset g$stripMode g$stripStep g$stripQuantity
+    g$stripBase g$stripNext g$debugLog g$debugLogLimit g$panels g$maximumTime g$logSeparator
+    p$clamp p$stopsTime g$webPath g$stripRows g$webScheme g$timerStepMs p$busy p$useSocket
+    p$socketOpen p$lampAddressMissing p$lampUrl p$host p$port p$lampOn p$lampOff p$connectSocket
+    p$disconnectSocket p$socketClosed p$showLamp p$showFocus p$stripTotal p$showToggle
+    p$leftSeconds p$elapsedSeconds p$formatTime p$showPanel p$adjusting p$debug p$exposureEnded
+    p$status p$countInDone p$nextExposure p$shownSeconds p$showState p$showTime p$newExposure
+    p$startCountIn p$startExposure p$stopExposure p$endExposure p$resetTimer p$tickModeIndex
+    p$tick p$playWarning p$playBeep p$playTick p$loadSettings p$loadMemories p$showSettings
+    p$showAll p$showHardware p$showAddress p$showDelay p$showLampAdjust p$showTickMode
+    p$showAutoReset p$showCountDirection p$showVolumes p$showMemories p$fStopStepStops
+    p$fStopTime p$applyFStop p$showFStop p$stripStepStops p$showError p$recallMemory
+    p$stripExposure p$storeMemory p$fraction p$advanceStrip p$endStripSeries p$showStripMode
+    p$showStripSettings p$moveFStop p$loadSetting p$showStripTable p$showStripNext p$hidePanels
+    p$debugTrim p$showDebugLog""".split("\\s+");
 
   static final String COMPONENTS = """
-      Screen1:Form - Initialize ErrorOccurred 2
-      haNav Screen1 3
-      vaAbout Screen1 3
-      lblAboutTitle vaAbout 4
-      lblAboutText vaAbout 2
-      lblManualAddress vaAbout 2
-      btn_About_GithubManualLink vaAbout 2 Click
-      lblTimerHomeAddress vaAbout 1
-      btn_About_GithubTimerHomeLink vaAbout 1 Click
-      lblForumAddress vaAbout 1
-      btn_About_FADUForumLink vaAbout 1 Click
-      lblHelpTimer vaAbout 5
-      lblHelpButtons vaAbout 5
-      lblHelpMemories vaAbout 5
-      lblHelpLamp vaAbout 5
-      lblHelpDarkroom vaAbout 6
-      vaSettings Screen1 4
-      btn_About_Close vaAbout 4 Click
-      vaMain Screen1 3
-      lblTime vaMain 4
-      lblSetTime vaMain 3
-      lblMainStrip vaMain 3
-      haDigits vaMain 3
-      vaColumn100 haDigits 2
-      btn100sTop vaColumn100 2 Click
-      btn100sBottom vaColumn100 2 Click
-      vaColumn10 haDigits 2
-      btn10sTop vaColumn10 2 Click
-      btn10sBottom vaColumn10 2 Click
-      vaColumn1 haDigits 2
-      btn1sTop vaColumn1 2 Click
-      btn1sBottom vaColumn1 2 Click
-      vaColumn_1 haDigits 2
-      btn_1sTop vaColumn_1 2 Click
-      btn_1sBottom vaColumn_1 2 Click
-      lblMemoriesTitle vaMain 4
-      haMemoryRow1 vaMain 3
-      haMemoryRow2 vaMain 3
-      btnShowMain haNav 4 Click
-      btnShowStrips haNav 4 Click
-      btnShowSettings haNav 4 Click
-      btnShowDebug haNav 4 Click
-      vaStrips Screen1 3
-      lblStripsTitle vaStrips 4
-      lblStripHelp vaStrips 2
-      lblStripSettings vaStrips 3
-      lblStripNext vaStrips 4
-      haStripPickers vaStrips 2
-      btnStripMode vaStrips 4 Click
-      lpStripFstopAdjust haStripPickers 2 AfterPicking
-      lpStripQuantity haStripPickers 2 AfterPicking
-      btnStripSetTime vaStrips 2 Click
-      vaStripTable vaStrips 4
-      lblStripTableTitle vaStripTable 4
-      lblStripTableHint vaStripTable 2
-      lblStrip1 vaStripTable 5
-      lblStrip2 vaStripTable 5
-      lblStrip3 vaStripTable 5
-      lblStrip4 vaStripTable 5
-      lblStrip5 vaStripTable 5
-      lblStrip6 vaStripTable 5
-      lblStrip7 vaStripTable 5
-      lblStrip8 vaStripTable 5
-      lblStrip9 vaStripTable 5
-      lblStrip10 vaStripTable 5
-      btnMemory1 haMemoryRow1 2 Click LongClick
-      lblExposureState vaMain 4
-      lblStatus Screen1 4
-      btnMemory2 haMemoryRow1 2 Click LongClick
-      btnMemory3 haMemoryRow1 2 Click LongClick
-      btnMemory4 haMemoryRow1 2 Click LongClick
-      btnMemory5 haMemoryRow1 2 Click LongClick
-      btnMemory6 haMemoryRow2 2 Click LongClick
-      btnMemory7 haMemoryRow2 2 Click LongClick
-      btnMemory8 haMemoryRow2 2 Click LongClick
-      btnMemory9 haMemoryRow2 2 Click LongClick
-      btnMemory10 haMemoryRow2 2 Click LongClick
-      lblFStopTitle vaMain 4
-      lblFStopHelp vaMain 3
-      haFStop vaMain 3
-      lblFStopInfo vaMain 4
-      lpFStopAdjustment haFStop 6 AfterPicking
-      btnSetFStopBaseTime haFStop 2 Click
-      btnFStopUp haFStop 4 Click
-      btnFStopDown haFStop 4 Click
-      lblSettingsTitle vaSettings 4
-      lblLampTitle vaSettings 4
-      haHardwareRow vaSettings 3
-      lblHardwareCaption haHardwareRow 3
-      btnHardwareSelect haHardwareRow 4 Click
-      txtLampAddress vaSettings 2 GotFocus
-      lpDelayTime vaSettings 4 AfterPicking
-      lblLampAdjustCaption vaSettings 2
-      txtLampAdjust vaSettings 2 LostFocus
-      btnSettingsTickMode vaSettings 4 Click
-      btnAutoRst vaSettings 4 Click
-      btnCountDirection vaSettings 4 Click
-      btnAbout vaSettings 2 Click
-      lblVolumesTitle vaSettings 4
-      lblVolumesHint vaSettings 2
-      lblVolumeWarning vaSettings 2
-      sldrVolumeWarning vaSettings 4 PositionChanged
-      lblVolumeBeep vaSettings 1
-      sldrVolumeBeep vaSettings 3 PositionChanged
-      lblVolumeTick vaSettings 1
-      sldrVolumeTick vaSettings 3 PositionChanged
-      haControls Screen1 3
-      vaDebug Screen1 3
-      lblDebugTitle vaDebug 4
-      btnReset haControls 6 LongClick Click
-      btnFocus haControls 4 Click
-      btnStartStop haControls 6 TouchDown
-      lblDebugHint vaDebug 6
-      lblDebugLog vaDebug 6
-      TinyDB1:TinyDB Screen1 1
-      ActivityStarter1:ActivityStarter Screen1 1
-      clkMainTimer Screen1 2 Timer
-      lblLampState vaMain 6
-      clkCountIn Screen1 2 Timer
-      sndWarning Screen1 1
-      ClientSocket:extensions.ClientSocket Screen1 1 DataReceived RemoteConnectionClosed
-      lblLampAddress vaMain 3
-      Notifier1:Notifier Screen1 1 AfterChoosing
-      TaifunTextbox1:extensions.TaifunTextbox Screen1 EnterPressed 1
-      sndBeep Screen1 1
-      sndTick Screen1 1
-      WebAPI:Web Screen1 1 GotText""";
+    Screen1:Form - Initialize ErrorOccurred 2
+    haNav Screen1 3
+    vaAbout Screen1 3
+    lblAboutTitle vaAbout 4
+    lblAboutText vaAbout 2
+    lblManualAddress vaAbout 2
+    btn_About_GithubManualLink vaAbout 2 Click
+    lblTimerHomeAddress vaAbout 1
+    btn_About_GithubTimerHomeLink vaAbout 1 Click
+    lblForumAddress vaAbout 1
+    btn_About_FADUForumLink vaAbout 1 Click
+    lblHelpTimer vaAbout 5
+    lblHelpButtons vaAbout 5
+    lblHelpMemories vaAbout 5
+    lblHelpLamp vaAbout 5
+    lblHelpDarkroom vaAbout 6
+    vaSettings Screen1 4
+    btn_About_Close vaAbout 4 Click
+    vaMain Screen1 3
+    lblTime vaMain 4
+    lblSetTime vaMain 3
+    lblMainStrip vaMain 3
+    haDigits vaMain 3
+    vaColumn100 haDigits 2
+    btn100sTop vaColumn100 2 Click
+    btn100sBottom vaColumn100 2 Click
+    vaColumn10 haDigits 2
+    btn10sTop vaColumn10 2 Click
+    btn10sBottom vaColumn10 2 Click
+    vaColumn1 haDigits 2
+    btn1sTop vaColumn1 2 Click
+    btn1sBottom vaColumn1 2 Click
+    vaColumn_1 haDigits 2
+    btn_1sTop vaColumn_1 2 Click
+    btn_1sBottom vaColumn_1 2 Click
+    lblMemoriesTitle vaMain 4
+    haMemoryRow1 vaMain 3
+    haMemoryRow2 vaMain 3
+    btnShowMain haNav 4 Click
+    btnShowStrips haNav 4 Click
+    btnShowSettings haNav 4 Click
+    btnShowDebug haNav 4 Click
+    vaStrips Screen1 3
+    lblStripsTitle vaStrips 4
+    lblStripHelp vaStrips 2
+    lblStripSettings vaStrips 3
+    lblStripNext vaStrips 4
+    haStripPickers vaStrips 2
+    btnStripMode vaStrips 4 Click
+    lpStripFstopAdjust haStripPickers 2 AfterPicking
+    lpStripQuantity haStripPickers 2 AfterPicking
+    btnStripSetTime vaStrips 2 Click
+    vaStripTable vaStrips 4
+    lblStripTableTitle vaStripTable 4
+    lblStripTableHint vaStripTable 2
+    lblStrip1 vaStripTable 5
+    lblStrip2 vaStripTable 5
+    lblStrip3 vaStripTable 5
+    lblStrip4 vaStripTable 5
+    lblStrip5 vaStripTable 5
+    lblStrip6 vaStripTable 5
+    lblStrip7 vaStripTable 5
+    lblStrip8 vaStripTable 5
+    lblStrip9 vaStripTable 5
+    lblStrip10 vaStripTable 5
+    btnMemory1 haMemoryRow1 2 Click LongClick
+    lblExposureState vaMain 4
+    lblStatus Screen1 4
+    btnMemory2 haMemoryRow1 2 Click LongClick
+    btnMemory3 haMemoryRow1 2 Click LongClick
+    btnMemory4 haMemoryRow1 2 Click LongClick
+    btnMemory5 haMemoryRow1 2 Click LongClick
+    btnMemory6 haMemoryRow2 2 Click LongClick
+    btnMemory7 haMemoryRow2 2 Click LongClick
+    btnMemory8 haMemoryRow2 2 Click LongClick
+    btnMemory9 haMemoryRow2 2 Click LongClick
+    btnMemory10 haMemoryRow2 2 Click LongClick
+    lblFStopTitle vaMain 4
+    lblFStopHelp vaMain 3
+    haFStop vaMain 3
+    lblFStopInfo vaMain 4
+    lpFStopAdjustment haFStop 6 AfterPicking
+    btnSetFStopBaseTime haFStop 2 Click
+    btnFStopUp haFStop 4 Click
+    btnFStopDown haFStop 4 Click
+    lblSettingsTitle vaSettings 4
+    lblLampTitle vaSettings 4
+    haHardwareRow vaSettings 3
+    lblHardwareCaption haHardwareRow 3
+    btnHardwareSelect haHardwareRow 4 Click
+    txtLampAddress vaSettings 2 GotFocus
+    lpDelayTime vaSettings 4 AfterPicking
+    lblLampAdjustCaption vaSettings 2
+    txtLampAdjust vaSettings 2 LostFocus
+    btnSettingsTickMode vaSettings 4 Click
+    btnAutoRst vaSettings 4 Click
+    btnCountDirection vaSettings 4 Click
+    btnAbout vaSettings 2 Click
+    lblVolumesTitle vaSettings 4
+    lblVolumesHint vaSettings 2
+    lblVolumeWarning vaSettings 2
+    sldrVolumeWarning vaSettings 4 PositionChanged
+    lblVolumeBeep vaSettings 1
+    sldrVolumeBeep vaSettings 3 PositionChanged
+    lblVolumeTick vaSettings 1
+    sldrVolumeTick vaSettings 3 PositionChanged
+    haControls Screen1 3
+    vaDebug Screen1 3
+    lblDebugTitle vaDebug 4
+    btnReset haControls 6 LongClick Click
+    btnFocus haControls 4 Click
+    btnStartStop haControls 6 TouchDown
+    lblDebugHint vaDebug 6
+    lblDebugLog vaDebug 6
+    TinyDB1:TinyDB Screen1 1
+    ActivityStarter1:ActivityStarter Screen1 1
+    clkMainTimer Screen1 2 Timer
+    lblLampState vaMain 6
+    clkCountIn Screen1 2 Timer
+    sndWarning Screen1 1
+    ClientSocket:extensions.ClientSocket Screen1 1 DataReceived RemoteConnectionClosed
+    lblLampAddress vaMain 3
+    Notifier1:Notifier Screen1 1 AfterChoosing
+    TaifunTextbox1:extensions.TaifunTextbox Screen1 EnterPressed 1
+    sndBeep Screen1 1
+    sndTick Screen1 1
+    WebAPI:Web Screen1 1 GotText""";
   // Registers globals, components and handlers, creates the components, runs their designer
   // properties and Screen1's, then gives each global its initial value.
   public void $define()
@@ -924,7 +924,7 @@ public class Screen1 extends Form
   static Object lambda42() { return 20; }
   static Object lambda41() { return Arrays.asList("vaMain", "vaStrips", "vaSettings", "vaDebug", "vaAbout"); }
   static Object lambda43() { return 999.9; }
-  static Object lambda44() { return Arrays.asList("g$countInDelay", "g$lampAdjustMs", "g$tickMode", "g$autoReset", "g$countDirection", "g$hardware", "g$lampAddress", "g$volumeWarning", "g$volumeBeep", "g$volumeTick", "g$fStopStep", "g$stripStep", "g$stripQuantity"); }
+  static Object lambda44() { return "\n"; }
   static Object lambda45(Object value, Object low, Object high) { return Math.min(num(high), Math.max(num(low), num(value))); }
   static Object lambda47(Object base, Object stops, Object maximum) { return call("p$clamp", Math.round(num(base) * Math.pow(2, num(stops)) * 10) / 10.0, 0, maximum); }
   static Object lambda46() { return "/lamp"; }
@@ -971,7 +971,7 @@ public class Screen1 extends Form
   static Object lambda90() { return invoke("sndWarning", "Start"); }
   static Object lambda88() { return invoke("sndBeep", "Start"); }
   static Object lambda80() { return invoke("sndTick", "Start"); }
-  static Object lambda93() { for (Object name : list("g$keptSettings")) call("p$loadSetting", name); return call("p$loadMemories"); }
+  static Object lambda93() { for (String name : GLOBALS) if (name.startsWith("g$")) call("p$loadSetting", name); return call("p$loadMemories"); }
   static Object lambda95() { List<Object> memories = list("g$memories"); for (int n = 0; n < memories.size(); n++) memories.set(n, invoke("TinyDB1", "GetValue", "memory" + (n + 1), "")); return memories; }
   static Object lambda96() { call("p$showHardware"); call("p$showAddress"); call("p$showDelay"); call("p$showLampAdjust"); call("p$showTickMode"); call("p$showAutoReset"); call("p$showCountDirection"); return call("p$showVolumes"); }
   static Object lambda94() { call("p$showSettings"); call("p$showMemories"); call("p$showFStop"); call("p$showStripSettings"); call("p$showStripMode"); return call("p$showLamp"); }
@@ -1004,7 +1004,7 @@ public class Screen1 extends Form
   static Object lambda121() { String next = truth(global("g$stripMode")) ? "Next: strip " + global("g$stripNext") + " of " + global("g$stripQuantity") + ", " + call("p$formatTime", call("p$stripExposure")) + " s" : ""; set("lblStripNext.Text", next); return set("lblMainStrip.Text", next); }
   static Object lambda123() { for (Object panel : list("g$panels")) set(panel + ".Visible", false); return null; }
   static Object lambda122() { List<Object> log = list("g$debugLog"); while (log.size() > num(global("g$debugLogLimit"))) log.remove(0); return log; }
-  static Object lambda124() { return set("lblDebugLog.Text", TextUtils.join("\n", list("g$debugLog"))); }
+  static Object lambda124() { return set("lblDebugLog.Text", TextUtils.join(String.valueOf(global("g$logSeparator")), list("g$debugLog"))); }
   static Object lambda125() { return set("Screen1.Title", "Darkroom Timer"); }
   static Object lambda126() { return set("Screen1.BackgroundColor", BLACK); }
   static Object lambda127() { return set("haNav.Width", -2); }

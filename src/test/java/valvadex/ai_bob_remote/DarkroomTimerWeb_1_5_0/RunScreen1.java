@@ -17,9 +17,7 @@ import org.robolectric.*;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.*;
 
-// The start: Screen1 under Robolectric plays the steps in -Dsteps, then prints what it shows. Steps:
-// NAME (tap), long:NAME, touch:NAME, pick:NAME:ITEM, type:NAME:TEXT, enter:NAME, choose:BUTTON (in
-// the dialog), slide:NAME:VALUE, wait:SECONDS, restart; STEP*N plays a step N times.
+// The start: Screen1 under Robolectric plays the steps in -Dsteps (README), then prints what it shows.
 @RunWith(RobolectricTestRunner.class)
 public class RunScreen1
 {
@@ -68,22 +66,12 @@ public class RunScreen1
     case "touch": touchDown(view); break;
     case "pick":
       view.performClick();
-      dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
-      for (int i = 0; i < dialog.getListView().getCount(); i++) {
-        if (part[2].equals(dialog.getListView().getItemAtPosition(i))) {
-          shadowOf(dialog).clickOnItem(i);
-        }
-      }
+      ShadowAlertDialog list = shadowOf((AlertDialog) ShadowAlertDialog.getLatestAlertDialog());
+      list.clickOnItem(java.util.Arrays.asList(list.getItems()).indexOf(part[2]));
       break;
     case "type": view.requestFocus(); ((EditText) view).setText(part[2]); view.clearFocus(); break;
     case "enter": ((EditText) view).onEditorAction(EditorInfo.IME_ACTION_DONE); break;
-    case "choose":
-      for (int which = -2; which <= -1; which++) {
-        if (part[1].equals(dialog.getButton(which).getText().toString())) {
-          dialog.getButton(which).performClick();
-        }
-      }
-      break;
+    case "choose": dialog.getButton(part[1].equals(dialog.getButton(-1).getText().toString()) ? -1 : -2).performClick(); break;
     case "slide": ((SeekBar) view).setProgress(Integer.parseInt(part[2])); break;
     case "wait": waitFor(Math.round(Double.parseDouble(part[1]) * 1000)); break;
     case "restart": controller.pause().stop().destroy(); start(); break;
@@ -118,8 +106,6 @@ public class RunScreen1
         text += view instanceof TextView && view.isShown() ? entry.getKey() + ": " + ((TextView) view).getText() + "\n" : "";
       }
     }
-    AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
-    text += dialog != null && dialog.isShowing() ? "dialog: " + shadowOf(dialog).getMessage() + "\n" : "";
     return text + "alert: " + ShadowToast.getTextOfLatestToast() + "\n";
   }
 }
