@@ -3,7 +3,7 @@ package com.google.appinventor.components.runtime;
 import android.widget.EditText;
 
 // Stand-in for App Inventor's TextBox: typed text, GotFocus and LostFocus.
-public class TextBox extends TextComponent
+public class TextBox extends Label
 {
   public TextBox(ComponentContainer container)
   {
