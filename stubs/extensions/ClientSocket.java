@@ -2,10 +2,8 @@ package extensions;
 
 import com.google.appinventor.components.runtime.*;
 
-import java.io.BufferedReader;
-import java.io.InputStreamReader;
-import java.net.InetSocketAddress;
-import java.net.Socket;
+import java.io.*;
+import java.net.*;
 
 // Stand-in for the client socket extension: lines to and from ServerAddress:ServerPort over TCP.
 public class ClientSocket extends AndroidNonvisibleComponent

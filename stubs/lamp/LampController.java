@@ -10,7 +10,8 @@ public class LampController
 {
   private final ServerSocket server;
   private final List<Socket> clients = new Vector<>();
-  private final List<Long> exposures = new Vector<>();
+  // How long the lamp stayed on each time, in ms.
+  public final List<Long> exposures = new Vector<>();
   private long onSince = -1;
 
   // Port 0 picks a free port.
@@ -38,12 +39,6 @@ public class LampController
   public synchronized boolean lampOn()
   {
     return onSince >= 0;
-  }
-
-  // How long the lamp stayed on each time, in ms.
-  public List<Long> exposures()
-  {
-    return exposures;
   }
 
   // Closes the server and every connection, as if the controller went away.

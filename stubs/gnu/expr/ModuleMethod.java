@@ -21,7 +21,7 @@ public class ModuleMethod
   {
     CallContext ctx = CallContext.getInstance();
     int code;
-    switch (args == null ? 0 : args.length) {
+    switch (args.length) {
     case 0: code = module.match0(this, ctx); break;
     case 1: code = module.match1(this, args[0], ctx); break;
     case 2: code = module.match2(this, args[0], args[1], ctx); break;
@@ -30,11 +30,9 @@ public class ModuleMethod
     default: code = -1;
     }
     if (code == -1) {
-      throw new IllegalArgumentException("wrong number of arguments to " + name);
-    }
-    if (code < 0) {
-      int position = code & 0xffff;
-      throw new WrongType(null, name, position, args[position - 1]);
+      throw new IllegalArgumentException(name + ": wrong number of arguments");
+    } else if (code < 0) {
+      throw new WrongType(null, name, code & 0xffff, args[(code & 0xffff) - 1]);
     }
     return ctx.runUntilValue();
   }

@@ -3,27 +3,16 @@ package valvadex.ai_bob_remote.DarkroomTimerWeb_1_5_0;
 import android.text.TextUtils;
 import android.util.Log;
 
-import com.google.appinventor.components.runtime.Component;
-import com.google.appinventor.components.runtime.ComponentContainer;
-import com.google.appinventor.components.runtime.EventDispatcher;
-import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.*;
 
 import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
 
 import java.lang.reflect.Method;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.HashMap;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Locale;
-import java.util.Map;
+import java.util.*;
 
-// The enlarger timer's screen. Its frame routes each selector to the form's methods, to a handler or
-// to a lambda (a global's initial value, a procedure or a designer property); handlers and lambdas
-// are reached only through ModuleMethods on that frame.
+// The timer's screen. Its frame routes each selector to a form method, a handler or a lambda (a
+// global's initial value, a procedure or a designer property), reached only through ModuleMethods.
 public class Screen1 extends Form
 {
   static final int BLACK = 0xFF000000, GREY = 0xFF181818, DARK_RED = 0xFF300000, DIM_RED = 0xFFB03030, RED = 0xFFFF2020;
@@ -324,7 +313,7 @@ public class Screen1 extends Form
     sendError(getSimpleName(cause) + ": " + cause.getMessage());
   }
 
-  // Runs the handler of componentName$eventName if that name is bound to this very component.
+  // Runs componentName$eventName if that name is bound to this very component.
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args)
   {
     Symbol name = Symbol.valueOf(componentName);
@@ -399,13 +388,15 @@ public class Screen1 extends Form
   // Sets component.Property, as a block of App Inventor's says "set lblTime.Text to".
   static Object set(String property, Object value)
   {
-    invoke(property.substring(0, property.indexOf('.')), property.substring(property.indexOf('.') + 1), value);
+    String[] path = property.split("\\.");
+    invoke(path[0], path[1], value);
     return value;
   }
 
   static Object get(String property)
   {
-    return invoke(property.substring(0, property.indexOf('.')), property.substring(property.indexOf('.') + 1));
+    String[] path = property.split("\\.");
+    return invoke(path[0], path[1]);
   }
 
   // A component's method by name, each argument coerced to its parameter's type; a component's
@@ -450,7 +441,6 @@ public class Screen1 extends Form
 
   // Event handlers, each reached through its ModuleMethod as component$Event.
 
-  // The page whose address the label shows.
   Object openPage(String addressLabel)
   {
     set("ActivityStarter1.DataUri", get(addressLabel + ".Text"));
@@ -571,7 +561,6 @@ public class Screen1 extends Form
     return stripSettingPicked("g$stripQuantity", "lpStripQuantity");
   }
 
-  // A new step or number of strips is kept and starts the series again.
   Object stripSettingPicked(String setting, String picker)
   {
     call("p$storeSetting", setting, get(picker + ".Selection"));
@@ -825,7 +814,7 @@ public class Screen1 extends Form
     return call("on".equals(global("g$lampState")) ? "p$lampOff" : "p$lampOn");
   }
 
-  // Starts an exposure, stops it, exposes the rest of a stopped one or ends a count-in.
+  // Starts, stops or resumes an exposure, or ends a count-in.
   Object btnStartStop$TouchDown()
   {
     Object state = global("g$state");
@@ -833,7 +822,7 @@ public class Screen1 extends Form
         : "Stopped".equals(state) ? "p$startExposure" : "p$newExposure");
   }
 
-  // Each tick first uses up the lamp adjust, then counts the exposure.
+  // The lamp adjust runs first, then the exposure.
   Object clkMainTimer$Timer()
   {
     double step = num(global("g$timerStepMs"));
@@ -1027,22 +1016,22 @@ public class Screen1 extends Form
   static Object lambda144() { return set("btn_About_GithubTimerHomeLink.Text", "Timer home page"); }
   static Object lambda145() { return set("lblForumAddress.Text", "https://example.org/fadu-forum"); }
   static Object lambda146() { return set("btn_About_FADUForumLink.Text", "FADU forum"); }
-  static Object lambda147() { return set("lblHelpTimer.Text", "Top buttons add time, bottom ones take it; Start/Stop exposes, stops, resumes."); }
+  static Object lambda147() { return set("lblHelpTimer.Text", "Top buttons add time, bottom ones take it away."); }
   static Object lambda148() { return set("lblHelpTimer.TextColor", DIM_RED); }
   static Object lambda149() { return set("lblHelpTimer.FontSize", 14); }
   static Object lambda150() { return set("lblHelpTimer.Width", -2); }
   static Object lambda151() { return set("lblHelpTimer.BackgroundColor", 0xFF100000); }
-  static Object lambda152() { return set("lblHelpButtons.Text", "Reset: the set time, long tap: 0.0. Focus: lamp on or off."); }
+  static Object lambda152() { return set("lblHelpButtons.Text", "Long tap on Reset: 0.0."); }
   static Object lambda153() { return set("lblHelpButtons.TextColor", DIM_RED); }
   static Object lambda154() { return set("lblHelpButtons.FontSize", 14); }
   static Object lambda155() { return set("lblHelpButtons.Width", -2); }
   static Object lambda156() { return set("lblHelpButtons.BackgroundColor", 0xFF100000); }
-  static Object lambda157() { return set("lblHelpMemories.Text", "Memories: long tap keeps, tap recalls. F-stops step from a base."); }
+  static Object lambda157() { return set("lblHelpMemories.Text", "Memories: long tap keeps, tap recalls."); }
   static Object lambda158() { return set("lblHelpMemories.TextColor", DIM_RED); }
   static Object lambda159() { return set("lblHelpMemories.FontSize", 14); }
   static Object lambda160() { return set("lblHelpMemories.Width", -2); }
   static Object lambda161() { return set("lblHelpMemories.BackgroundColor", 0xFF100000); }
-  static Object lambda162() { return set("lblHelpLamp.Text", "Settings: web or socket, host:port and Enter. All are kept."); }
+  static Object lambda162() { return set("lblHelpLamp.Text", "Settings are kept."); }
   static Object lambda163() { return set("lblHelpLamp.TextColor", DIM_RED); }
   static Object lambda164() { return set("lblHelpLamp.FontSize", 14); }
   static Object lambda165() { return set("lblHelpLamp.Width", -2); }
@@ -1134,7 +1123,7 @@ public class Screen1 extends Form
   static Object lambda251() { return set("lblStripsTitle.FontSize", 20); }
   static Object lambda252() { return set("lblStripsTitle.FontBold", true); }
   static Object lambda253() { return set("lblStripsTitle.TextColor", RED); }
-  static Object lambda254() { return set("lblStripHelp.Text", "Strip k gets first time x 2^((k-1) x step) in all."); }
+  static Object lambda254() { return set("lblStripHelp.Text", "Each Start exposes the next strip."); }
   static Object lambda255() { return set("lblStripHelp.TextColor", DIM_RED); }
   static Object lambda256() { return set("lblStripSettings.Text", ""); }
   static Object lambda257() { return set("lblStripSettings.FontSize", 16); }

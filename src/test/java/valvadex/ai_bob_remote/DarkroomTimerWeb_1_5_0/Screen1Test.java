@@ -58,7 +58,7 @@ public class Screen1Test
   void exposed(long... milliseconds)
   {
     for (int i = 0; i < milliseconds.length; i++) {
-      assertEquals(milliseconds[i], lamp.exposures().get(i), 150);
+      assertEquals(milliseconds[i], lamp.exposures.get(i), 150);
     }
   }
 

@@ -19,7 +19,7 @@ public abstract class AndroidViewComponent implements Component
     getView().setVisibility(visible ? View.VISIBLE : View.GONE);
   }
 
-  // -1 is automatic (WRAP_CONTENT, -2), -2 fills the parent (MATCH_PARENT, -1), anything else is pixels.
+  // App Inventor's -1 (automatic) and -2 (fill parent) are Android's -2 and -1.
   public void Width(int width)
   {
     getView().getLayoutParams().width = width < 0 ? -3 - width : width;

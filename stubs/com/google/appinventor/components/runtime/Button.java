@@ -7,9 +7,4 @@ public class Button extends ButtonBase
   {
     super(container);
   }
-
-  public void click()
-  {
-    EventDispatcher.dispatchEvent(this, "Click");
-  }
 }

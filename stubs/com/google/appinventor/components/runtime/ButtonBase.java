@@ -3,7 +3,7 @@ package com.google.appinventor.components.runtime;
 import android.view.MotionEvent;
 
 // Stand-in for App Inventor's ButtonBase: TouchDown, Click and LongClick.
-public abstract class ButtonBase extends Label
+public class ButtonBase extends Label
 {
   protected ButtonBase(ComponentContainer container)
   {
@@ -18,5 +18,8 @@ public abstract class ButtonBase extends Label
     });
   }
 
-  public abstract void click();
+  public void click()
+  {
+    EventDispatcher.dispatchEvent(this, "Click");
+  }
 }

@@ -2,8 +2,7 @@ package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.widget.LinearLayout;
-import android.widget.ScrollView;
+import android.widget.*;
 
 // Stand-in for App Inventor's Form: the screen, its components in one scrolling column.
 public abstract class Form extends Activity implements Component, ComponentContainer

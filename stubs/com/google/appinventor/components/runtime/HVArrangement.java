@@ -1,7 +1,6 @@
 package com.google.appinventor.components.runtime;
 
-import android.view.Gravity;
-import android.view.View;
+import android.view.*;
 import android.widget.LinearLayout;
 
 // Stand-in for App Inventor's HVArrangement: a row or column of components.

@@ -1,7 +1,6 @@
 package com.google.appinventor.components.runtime;
 
-import android.media.AudioManager;
-import android.media.ToneGenerator;
+import android.media.*;
 
 // Stand-in for App Inventor's Player: with no sound files, Start plays a tone at its Volume.
 public class Player extends AndroidNonvisibleComponent
