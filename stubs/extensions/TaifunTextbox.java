@@ -13,7 +13,7 @@ public class TaifunTextbox extends AndroidNonvisibleComponent
 
   public void TextBox(TextBox textBox)
   {
-    // The box is a single line, so its editor action is the Enter key.
+    // A single-line box's editor action is Enter.
     ((TextView) textBox.getView()).setOnEditorActionListener((v, actionId, event) -> EventDispatcher.dispatchEvent(this, "EnterPressed", textBox.Text()));
   }
 }

@@ -41,7 +41,7 @@ public class LampController
     return onSince >= 0;
   }
 
-  // Closes the server and every connection, as if the controller went away.
+  // As if the controller went away.
   public void close() throws IOException
   {
     server.close();
@@ -50,7 +50,7 @@ public class LampController
     }
   }
 
-  // A web request starts with "GET "; anything else opens a session of lines.
+  // "GET " starts a web request, anything else a session of lines.
   private void serve(Socket client)
   {
     try (client) {

@@ -297,7 +297,7 @@ public class Screen1 extends Form
     formDoAfterCreation.add(thunk);
   }
 
-  // Shows an error in the status line and the debug log; the app goes on.
+  // The error shows in the status line and the debug log; the app goes on.
   public void sendError(Object message)
   {
     androidLogForm(message);
@@ -329,7 +329,7 @@ public class Screen1 extends Form
     return true;
   }
 
-  // Runs a handler for every component of a type (any$Type$Event), given the component first.
+  // A handler for any component of a type (any$Type$Event) gets the component first.
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args)
   {
     Object handler = lookupHandler("any$" + getSimpleName(component), eventName);
@@ -399,8 +399,7 @@ public class Screen1 extends Form
     return invoke(path[0], path[1]);
   }
 
-  // A component's method by name, each argument coerced to its parameter's type; a component's
-  // name stands for the component.
+  // A component's method by name, the arguments coerced; a component's name stands for it.
   static Object invoke(String componentName, String methodName, Object... args)
   {
     Object component = Screen1.lookupInFormEnvironment(Symbol.valueOf(componentName));
@@ -734,8 +733,7 @@ public class Screen1 extends Form
       return alert("Type the lamp controller's address as host:port");
     }
     call("p$storeSetting", "g$lampAddress", address);
-    call("p$status", "Lamp controller at " + address);
-    return truth(call("p$useSocket")) ? call("p$connectSocket") : null;
+    return call(truth(call("p$useSocket")) ? "p$connectSocket" : "p$showLamp");
   }
 
   Object lpDelayTime$AfterPicking()

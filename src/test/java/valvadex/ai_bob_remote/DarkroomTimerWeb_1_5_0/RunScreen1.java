@@ -45,7 +45,6 @@ public class RunScreen1
     return ((AndroidViewComponent) controller.get().lookupInFormEnvironment(Symbol.valueOf(name))).getView();
   }
 
-  // Plays the steps, separated by spaces.
   static void play(String steps)
   {
     for (String step : steps.trim().split("\\s+")) {

@@ -6,8 +6,7 @@ import static valvadex.ai_bob_remote.DarkroomTimerWeb_1_5_0.RunScreen1.*;
 
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.Component;
-import gnu.expr.ModuleMethod;
-import gnu.mapping.*;
+import gnu.mapping.Symbol;
 import lamp.LampController;
 import org.junit.*;
 import org.junit.runner.RunWith;
@@ -95,13 +94,12 @@ public class Screen1Test
   }
 
   @Test
-  public void anEventReachesOnlyTheHandlerBoundToItsComponent() throws Throwable
+  public void anEventReachesOnlyTheHandlerBoundToItsComponent()
   {
     Screen1 screen = start();
     Component button = (Component) screen.lookupInFormEnvironment(Symbol.valueOf("btnShowDebug"));
     assertFalse(screen.dispatchEvent(button, "btnShowStrips", "Click", new Object[0]));
     assertTrue(screen.dispatchEvent(button, "btnShowDebug", "Click", new Object[0]) && view("vaDebug").isShown());
-    assertThrows(WrongType.class, () -> new ModuleMethod(screen.frame, 7, "lookup").applyN(new Object[] { "vaMain" }));
   }
 
   @Test

@@ -8,7 +8,7 @@ import android.widget.*;
 public abstract class Form extends Activity implements Component, ComponentContainer
 {
   private LinearLayout layout;
-  // Events wait until the screen is built: designer properties set during $define fire none.
+  // Designer properties set during $define fire no events.
   boolean initialized;
 
   public void onCreate(Bundle icicle)
