@@ -1930,19 +1930,18 @@ public class Screen1$frame extends ModuleBody
     case 3: 
       return $main.getSimpleName(paramObject);
     case 4: 
-      Screen1 localScreen1 = $main;
-      
       // A Java cast lets null through, so a null Bundle reaches onCreate unchanged. Only a
       // non-null value of another type ends in WrongType here.
-      Bundle localBundle; try
+      Bundle icicle;
+      try
       {
-        localBundle = (Bundle)paramObject;
+        icicle = (Bundle)paramObject;
       }
-      catch (ClassCastException localClassCastException1) {
-        throw new WrongType(localClassCastException1, "onCreate", 1, paramObject);
+      catch (ClassCastException e) {
+        throw new WrongType(e, "onCreate", 1, paramObject);
       }
       // This case returns Values.empty rather than a value from onCreate.
-      localScreen1.onCreate(localBundle);
+      $main.onCreate(icicle);
       return Values.empty;
     
     case 5: 
@@ -1950,32 +1949,30 @@ public class Screen1$frame extends ModuleBody
       
       return Values.empty;
     case 7: 
-      Screen1 localScreen2 = $main;
-      
-      Symbol localSymbol1; try
+      Symbol lookupName;
+      try
       {
-        localSymbol1 = (Symbol)paramObject;
+        lookupName = (Symbol)paramObject;
       }
-      catch (ClassCastException localClassCastException2) {
-        throw new WrongType(localClassCastException2, "lookup-in-form-environment", 1, paramObject);
+      catch (ClassCastException e) {
+        throw new WrongType(e, "lookup-in-form-environment", 1, paramObject);
       }
       // This is the one-argument overload of the lookup. The two-argument form arrives through
       // apply2 under the same selector 7.
-      return localScreen2.lookupInFormEnvironment(localSymbol1);
+      return $main.lookupInFormEnvironment(lookupName);
     
     case 9: 
-      Screen1 localScreen3 = $main;
-      
-      Symbol localSymbol2; try
+      Symbol boundName;
+      try
       {
-        localSymbol2 = (Symbol)paramObject;
+        boundName = (Symbol)paramObject;
       }
-      catch (ClassCastException localClassCastException3) {
-        throw new WrongType(localClassCastException3, "is-bound-in-form-environment", 1, paramObject);
+      catch (ClassCastException e) {
+        throw new WrongType(e, "is-bound-in-form-environment", 1, paramObject);
       }
       // The boolean result is boxed to the shared Boolean.TRUE or Boolean.FALSE objects. Scheme
       // code testing for false therefore sees exactly Boolean.FALSE.
-      if (localScreen3.isBoundInFormEnvironment(localSymbol2)) {
+      if ($main.isBoundInFormEnvironment(boundName)) {
         return Boolean.TRUE;
       }
       return Boolean.FALSE;
@@ -2050,42 +2047,39 @@ public class Screen1$frame extends ModuleBody
   {
     switch (paramModuleMethod.selector) {
     case 6: 
-      Screen1 localScreen = $main;
-      
-      Symbol localSymbol1; try
+      Symbol name;
+      try
       {
-        localSymbol1 = (Symbol)paramObject1;
+        name = (Symbol)paramObject1;
       }
-      catch (ClassCastException localClassCastException1) {
-        throw new WrongType(localClassCastException1, "add-to-form-environment", 1, paramObject1);
+      catch (ClassCastException e) {
+        throw new WrongType(e, "add-to-form-environment", 1, paramObject1);
       }
-      localScreen.addToFormEnvironment(localSymbol1, paramObject2);
+      $main.addToFormEnvironment(name, paramObject2);
       return Values.empty;
     
     case 7: 
-      Screen1 localScreen1 = $main;
-      
-      Symbol localSymbol3; try
+      Symbol lookupName;
+      try
       {
-        localSymbol3 = (Symbol)paramObject1;
+        lookupName = (Symbol)paramObject1;
       }
-      catch (ClassCastException localClassCastException3) {
-        throw new WrongType(localClassCastException3, "lookup-in-form-environment", 1, paramObject1);
+      catch (ClassCastException e) {
+        throw new WrongType(e, "lookup-in-form-environment", 1, paramObject1);
       }
-      return localScreen1.lookupInFormEnvironment(localSymbol3, paramObject2);
+      return $main.lookupInFormEnvironment(lookupName, paramObject2);
     
     case 10: 
-      Screen1 localScreen2 = $main;
-      
-      Symbol localSymbol5; try
+      Symbol globalName;
+      try
       {
-        localSymbol5 = (Symbol)paramObject1;
+        globalName = (Symbol)paramObject1;
       }
-      catch (ClassCastException localClassCastException5) {
-        throw new WrongType(localClassCastException5, "add-to-global-var-environment", 1, paramObject1);
+      catch (ClassCastException e) {
+        throw new WrongType(e, "add-to-global-var-environment", 1, paramObject1);
       }
       
-      localScreen2.addToGlobalVarEnvironment(localSymbol5, paramObject2);
+      $main.addToGlobalVarEnvironment(globalName, paramObject2);
       return Values.empty;
     
     case 11: 
@@ -2143,90 +2137,87 @@ public class Screen1$frame extends ModuleBody
       
       return Values.empty;
     case 17: 
-      Screen1 localScreen = $main;
-      
-      Component localComponent1; try
+      Component component;
+      try
       {
-        localComponent1 = (Component)paramObject1;
+        component = (Component)paramObject1;
       }
-      catch (ClassCastException localClassCastException1) {
+      catch (ClassCastException e) {
         // Argument positions in WrongType are 1-based and follow the parameter order. The
         // Component is 1 and the Object[] is 4.
-        throw new WrongType(localClassCastException1, "dispatchEvent", 1, paramObject1);
+        throw new WrongType(e, "dispatchEvent", 1, paramObject1);
       }
       
-      String str1; try
+      String componentName;
+      try
       {
-        str1 = (String)paramObject2;
+        componentName = (String)paramObject2;
       }
-      catch (ClassCastException localClassCastException2) {
-        throw new WrongType(localClassCastException2, "dispatchEvent", 2, paramObject2);
+      catch (ClassCastException e) {
+        throw new WrongType(e, "dispatchEvent", 2, paramObject2);
       }
       
-      String str2; try
+      String eventName;
+      try
       {
-        str2 = (String)paramObject3;
+        eventName = (String)paramObject3;
       }
-      catch (ClassCastException localClassCastException3) {
-        throw new WrongType(localClassCastException3, "dispatchEvent", 3, paramObject3);
+      catch (ClassCastException e) {
+        throw new WrongType(e, "dispatchEvent", 3, paramObject3);
       }
       
       // The fourth argument must already be an Object[]. A null passes the cast and reaches
       // dispatchEvent as a null array.
-      Object[] arrayOfObject; try
+      Object[] args;
+      try
       {
-        arrayOfObject = (Object[])paramObject4;
+        args = (Object[])paramObject4;
       }
-      catch (ClassCastException localClassCastException4) {
-        throw new WrongType(localClassCastException4, "dispatchEvent", 4, paramObject4);
+      catch (ClassCastException e) {
+        throw new WrongType(e, "dispatchEvent", 4, paramObject4);
       }
       
-      if (localScreen.dispatchEvent(localComponent1, str1, str2, arrayOfObject)) {
+      if ($main.dispatchEvent(component, componentName, eventName, args)) {
         return Boolean.TRUE;
       }
       return Boolean.FALSE;
     
     case 18: 
-      Screen1 localScreen1 = $main;
-      
-      Component localComponent2; try
+      Component genericComponent;
+      try
       {
-        localComponent2 = (Component)paramObject1;
+        genericComponent = (Component)paramObject1;
       }
-      catch (ClassCastException localClassCastException5) {
-        throw new WrongType(localClassCastException5, "dispatchGenericEvent", 1, paramObject1);
-      }
-      
-      String str3; try
-      {
-        str3 = (String)paramObject2;
-      }
-      catch (ClassCastException localClassCastException6) {
-        throw new WrongType(localClassCastException6, "dispatchGenericEvent", 2, paramObject2);
+      catch (ClassCastException e) {
+        throw new WrongType(e, "dispatchGenericEvent", 1, paramObject1);
       }
       
-      boolean bool; try
+      String genericEventName;
+      try
       {
-        // Scheme truth applies here. The argument is compared by identity with Boolean.FALSE, so
-        // only that object becomes false. Null, zero and a separately created Boolean holding
-        // false all become true.
-        bool = paramObject3 != Boolean.FALSE;
+        genericEventName = (String)paramObject2;
       }
-      catch (ClassCastException localClassCastException7) {
-        throw new WrongType(localClassCastException7, "dispatchGenericEvent", 3, paramObject3);
+      catch (ClassCastException e) {
+        throw new WrongType(e, "dispatchGenericEvent", 2, paramObject2);
       }
       
-      Object[] arrayOfObject1; try
+      // Scheme truth applies here. The argument is compared by identity with Boolean.FALSE, so
+      // only that object becomes false. Null, zero and a separately created Boolean holding
+      // false all become true.
+      boolean notAlreadyHandled = paramObject3 != Boolean.FALSE;
+      
+      Object[] genericArgs;
+      try
       {
-        arrayOfObject1 = (Object[])paramObject4;
+        genericArgs = (Object[])paramObject4;
       }
-      catch (ClassCastException localClassCastException8) {
-        throw new WrongType(localClassCastException8, "dispatchGenericEvent", 4, paramObject4);
+      catch (ClassCastException e) {
+        throw new WrongType(e, "dispatchGenericEvent", 4, paramObject4);
       }
       
       // The Scheme caller always gets Values.empty here. Nothing from dispatchGenericEvent is
       // passed back.
-      localScreen1.dispatchGenericEvent(localComponent2, str3, bool, arrayOfObject1);
+      $main.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
       
       return Values.empty;
     
